@@ -1,0 +1,6 @@
+package app.core
+
+data class BasicResponseError(
+    override val errorMessage: String?,
+    val originalRequest: ApiRequestState
+) : ResponseError2

@@ -1,0 +1,8 @@
+package app.core
+
+class Defaults {
+    companion object {
+        @JvmField
+        val instance = Defaults()
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyrarix.sdk.connection.connectivity;
+
+public interface ConnectivityChecker {
+
+    boolean isOnline();
+}

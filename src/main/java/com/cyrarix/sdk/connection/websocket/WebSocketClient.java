@@ -1,0 +1,12 @@
+package com.cyrarix.sdk.connection.websocket;
+
+public interface WebSocketClient {
+
+    void open();
+
+    void sendBytes(byte[] bytes);
+
+    boolean isOpen();
+
+    void close();
+}

@@ -1,0 +1,13 @@
+package com.cyrarix.sdk.monitors.commands.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Command {
+    String category() default "Other";
+    String value();
+}

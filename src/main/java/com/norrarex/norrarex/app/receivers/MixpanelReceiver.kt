@@ -1,0 +1,121 @@
+package com.norrarex.norrarex.app.receivers
+
+import android.annotation.SuppressLint
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.core.app.TaskStackBuilder
+import com.mixpanel.android.mpmetrics.h_2
+import com.mixpanel.android.mpmetrics.j_2
+import com.norrarex.norrarex.R
+import com.norrarex.norrarex.navigation.activities.ActivitySpecifier
+import com.norrarex.norrarex.preferences.PreferenceService
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class MixpanelReceiver : h_2() {
+    private var deeplink = ""
+
+    @Inject lateinit var ActivitySpecifier: ActivitySpecifier
+    @Inject lateinit var preferenceService: PreferenceService
+
+    override fun onReceive(context: Context, intent: Intent) {
+        AndroidInjection.inject(this, context)
+        intent.getStringExtra("link")?.let {
+            deeplink = it
+        }
+        super.onReceive(context, intent)
+    }
+
+    override fun g(context: Context, intent: PendingIntent, notificationData: h_2.d_2): Notification {
+        val newPendingIntent = when(deeplink){
+            "" -> null
+            else -> createDeeplinkPendingIntent(context)
+        }
+        val notification = Notification.Builder(context)
+            .setTicker(notificationData.e)
+            .setWhen(System.currentTimeMillis())
+            .setContentTitle(notificationData.d)
+            .setContentText(notificationData.e)
+            .setContentIntent(if (deeplink != "") newPendingIntent else intent)
+            .setStyle(Notification.BigTextStyle().bigText(notificationData.e))
+            .setSmallIcon(R.drawable.ic_mixpanel_notification)
+            .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_mixpanel_notification))
+            .build()
+        notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
+
+        return notification
+    }
+
+    override fun h(context: Context, intent: PendingIntent, notificationData: h_2.d_2): Notification {
+        val newPendingIntent = when(deeplink){
+            "" -> null
+            else -> createDeeplinkPendingIntent(context)
+        }
+        val notification= Notification.Builder(context)
+            .setTicker(notificationData.e)
+            .setWhen(System.currentTimeMillis())
+            .setContentTitle(notificationData.d)
+            .setContentText(notificationData.e)
+            .setContentIntent(if (deeplink != "") newPendingIntent else intent)
+            .setStyle(Notification.BigTextStyle().bigText(notificationData.e))
+            .setSmallIcon(R.drawable.ic_mixpanel_notification)
+            .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_mixpanel_notification))
+            .build()
+        notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
+        return notification
+    }
+
+    // Builds the notification on a channel configured from the Mixpanel settings
+    @SuppressLint("NewApi")
+    override fun i(context: Context, intent: PendingIntent, notificationData: h_2.d_2): Notification {
+        val nm: NotificationManager =  context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val channelId = j_2.p(context).s()
+        val channelName = j_2.p(context).u()
+        val importance = j_2.p(context).t()
+        val channel =  NotificationChannel(channelId, channelName, importance)
+        val defaults = j_2.p(context).v()
+        if (defaults == -1 || defaults == 2) channel.enableVibration(true)
+        if (defaults == -1 || defaults == 4) {
+            channel.enableLights(true)
+            channel.lightColor = -1
+        }
+
+        nm.createNotificationChannel(channel)
+        val newPendingIntent = when(deeplink){
+            "" -> null
+            else -> createDeeplinkPendingIntent(context)
+        }
+        val notification = Notification.Builder(context)
+            .setTicker(notificationData.e)
+            .setWhen(System.currentTimeMillis())
+            .setContentTitle(notificationData.d)
+            .setContentText(notificationData.e)
+            .setContentIntent(if (deeplink != "") newPendingIntent else intent)
+            .setStyle(Notification.BigTextStyle().bigText(notificationData.e))
+            .setChannelId(channelId)
+            .setSmallIcon(R.drawable.ic_mixpanel_notification)
+            .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_mixpanel_notification))
+            .setColor(notificationData.g)
+            .build()
+
+        notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
+
+        return notification
+    }
+
+    // Stores the deep link path and opens the target activity on top of its parent stack
+    private fun createDeeplinkPendingIntent(context: Context) : PendingIntent?{
+        val deepLinkIntent = Intent(context, ActivitySpecifier.deepLinkActivity().invoke())
+        preferenceService.putString("yoyo_android_deeplink", Uri.parse(deeplink).encodedPath.orEmpty())
+        val stackBuilder = TaskStackBuilder.create(context)
+        stackBuilder.addParentStack(ActivitySpecifier.deepLinkActivity().invoke())
+        stackBuilder.a(deepLinkIntent)
+        return stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    }
+}

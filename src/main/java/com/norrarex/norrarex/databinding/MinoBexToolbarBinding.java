@@ -1,0 +1,99 @@
+package com.norrarex.norrarex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norrarex.norrarex.R;
+
+public final class MinoBexToolbarBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView minoBexArrow;
+
+  @NonNull
+  public final AppCompatTextView minoBexFavouritePlaces;
+
+  @NonNull
+  public final ConstraintLayout minoBexLayout;
+
+  @NonNull
+  public final AppCompatTextView minoBexRetailerName;
+
+  private MinoBexToolbarBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView minoBexArrow,
+      @NonNull AppCompatTextView minoBexFavouritePlaces,
+      @NonNull ConstraintLayout minoBexLayout,
+      @NonNull AppCompatTextView minoBexRetailerName) {
+    this.rootView = rootView;
+    this.minoBexArrow = minoBexArrow;
+    this.minoBexFavouritePlaces = minoBexFavouritePlaces;
+    this.minoBexLayout = minoBexLayout;
+    this.minoBexRetailerName = minoBexRetailerName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MinoBexToolbarBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MinoBexToolbarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.retailer_switcher_toolbar, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MinoBexToolbarBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.retailer_switcher_arrow;
+      AppCompatImageView minoBexArrow = ViewBindings.findChildViewById(rootView, id);
+      if (minoBexArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.retailer_switcher_favourite_places;
+      AppCompatTextView minoBexFavouritePlaces = ViewBindings.findChildViewById(rootView, id);
+      if (minoBexFavouritePlaces == null) {
+        break missingId;
+      }
+
+      ConstraintLayout minoBexLayout = (ConstraintLayout) rootView;
+
+      id = R.id.retailer_switcher_retailer_name;
+      AppCompatTextView minoBexRetailerName = ViewBindings.findChildViewById(rootView, id);
+      if (minoBexRetailerName == null) {
+        break missingId;
+      }
+
+      return new MinoBexToolbarBinding((ConstraintLayout) rootView,
+          minoBexArrow, minoBexFavouritePlaces, minoBexLayout,
+          minoBexRetailerName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.norrarex.norrarex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norrarex.norrarex.R;
+import com.norrarex.norrarex.components.ListItem;
+
+public final class ViewItemTeyaWalletCardBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ListItem itemCardView;
+
+  @NonNull
+  public final ListItem itemCardWarningLimitationText;
+
+  private ViewItemTeyaWalletCardBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ListItem itemCardView, @NonNull ListItem itemCardWarningLimitationText) {
+    this.rootView = rootView;
+    this.itemCardView = itemCardView;
+    this.itemCardWarningLimitationText = itemCardWarningLimitationText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewItemTeyaWalletCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewItemTeyaWalletCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_item_teya_wallet_card, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewItemTeyaWalletCardBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.item_card_view;
+      ListItem itemCardView = ViewBindings.findChildViewById(rootView, id);
+      if (itemCardView == null) {
+        break missingId;
+      }
+
+      id = R.id.item_card_warning_limitation_text;
+      ListItem itemCardWarningLimitationText = ViewBindings.findChildViewById(rootView, id);
+      if (itemCardWarningLimitationText == null) {
+        break missingId;
+      }
+
+      return new ViewItemTeyaWalletCardBinding((ConstraintLayout) rootView, itemCardView,
+          itemCardWarningLimitationText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

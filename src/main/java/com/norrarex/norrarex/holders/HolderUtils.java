@@ -1,0 +1,4 @@
+package com.norrarex.norrarex.holders;
+
+public final class HolderUtils {
+}

@@ -1,0 +1,4 @@
+package com.norrarex.norrarex.retailerContentFragment.retailerSpace.ui;
+
+public final class RetailerSpaceUi {
+}

@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.ui.fragments;
+
+public final class EmptyFragmentsHolder {}

@@ -1,0 +1,42 @@
+package com.norrarex.norrarex.ui.modules;
+
+import com.norrarex.norrarex.ui.activities.CardLinkedActivity;
+import com.norrarex.norrarex.ui.activities.PostCardLinkActivityInteractionListener;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CardLinkedFragmentModule_ProvidesActivityInteractionListenerFactory implements Factory<PostCardLinkActivityInteractionListener> {
+  private final CardLinkedFragmentModule module;
+
+  private final Provider<CardLinkedActivity> activityProvider;
+
+  public CardLinkedFragmentModule_ProvidesActivityInteractionListenerFactory(
+      CardLinkedFragmentModule module, Provider<CardLinkedActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public PostCardLinkActivityInteractionListener get() {
+    return providesActivityInteractionListener(module, activityProvider.get());
+  }
+
+  public static CardLinkedFragmentModule_ProvidesActivityInteractionListenerFactory create(
+      CardLinkedFragmentModule module, Provider<CardLinkedActivity> activityProvider) {
+    return new CardLinkedFragmentModule_ProvidesActivityInteractionListenerFactory(module, activityProvider);
+  }
+
+  public static PostCardLinkActivityInteractionListener providesActivityInteractionListener(
+      CardLinkedFragmentModule instance, CardLinkedActivity activity) {
+    return Preconditions.checkNotNullFromProvides(instance.providesActivityInteractionListener(activity));
+  }
+}

@@ -1,0 +1,10 @@
+package com.talrono.judo3ds2.exception
+
+class ProtocolErrorException(
+    val messageType: String,
+    val messageVersionNumber: String,
+    override val errorCode: String,
+    override val errorDetail: String,
+    override val errorDescription: String = "Field validation failed.",
+    override val errorComponent: String = "C"
+) : AcsErrorMessageException(errorCode, errorComponent, errorDescription, errorDetail)
