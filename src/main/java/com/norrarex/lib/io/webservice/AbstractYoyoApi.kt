@@ -99,7 +99,7 @@ abstract class AbstractYoyoApi {
             dispatcher.maxRequestsPerHost = 25
 
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            httpLoggingInterceptor.level(if (debug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+            httpLoggingInterceptor.level = if (debug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
             val builder = OkHttpClient.Builder()
                     .addInterceptor(YoyoClientInterceptor(clientHeader))

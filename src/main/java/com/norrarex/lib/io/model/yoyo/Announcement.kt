@@ -81,7 +81,7 @@ data class Announcement(
 
     internal fun getDismissedAtLong() = dismissedAt?.time ?: 0L
 
-    override fun getExpiryAtLong() = expiryAt?.time ?: 0L
+    override val expiryAtLong get() = expiryAt?.time ?: 0L
 
     internal fun getVisibleFromLong() = visibleFrom?.time ?: 0L
 

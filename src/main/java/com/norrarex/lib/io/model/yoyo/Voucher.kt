@@ -120,9 +120,9 @@ data class Voucher(
         if (secondaryAssetUrl != other.secondaryAssetUrl) return false
         if (redeemedAt != other.redeemedAt) return false
         if (eventDate != other.eventDate) return false
-        if (displayOutletsArray != other.displayOutletsArray) return false
+        if (!displayOutletsArray.contentEquals(other.displayOutletsArray)) return false
         if (campaignId != other.campaignId) return false
-        if (attributesArray != other.attributesArray) return false
+        if (!attributesArray.contentEquals(other.attributesArray)) return false
         if (availableAllOutlets != other.availableAllOutlets) return false
         if (brandName != other.brandName) return false
         if (brandColour != other.brandColour) return false

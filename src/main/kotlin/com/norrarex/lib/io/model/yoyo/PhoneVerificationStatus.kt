@@ -1,0 +1,6 @@
+package com.norrarex.lib.io.model.yoyo
+
+enum class PhoneVerificationStatus {
+    UNVERIFIED,
+    VERIFIED
+}

@@ -1,0 +1,3 @@
+package com.norrarex.lib.io.model.yoyo.body
+
+data class BodyUserDetails(val firstName: String?, val lastName: String?, val dateOfBirth: String?)

@@ -1,0 +1,3 @@
+package com.norrarex.lib.io.model.yoyo.response
+
+data class ResponseWithMeta<T, M>(val data: T, val meta: M?)

@@ -1,0 +1,212 @@
+// Stand-in for the Yoyo server (the real one can't be had): a small HTTP server on 127.0.0.1 that keeps
+// accounts, sessions, password-reset requests, referrals, vouchers and activities in memory and answers
+// the app's requests from what it was sent. Start it, then point the app's `yoyo_environment` setting at `url`.
+package yoyo.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+
+class YoyoServer(port: Int = 0) {
+
+    class Account(
+        val id: Long,
+        val email: String,
+        var password: String,
+        val firstName: String,
+        val lastName: String,
+        val dateOfBirth: String?,
+        val createdAt: Date = Date()
+    ) {
+        val referralCode = "YOYO$id"
+        var failedPasswords = 0
+        var blocked = false
+        var deleted = false
+        val vouchers = mutableListOf<Map<String, Any?>>()
+        val activities = mutableListOf<Map<String, Any?>>()
+    }
+
+    private class Reply(val status: Int, val body: Any? = null)
+
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+    private val gson = Gson()
+    private val accounts = mutableListOf<Account>()
+    private val sessions = mutableMapOf<String, Account>()
+    private var nextId = 1L
+
+    /** The e-mail addresses a password reset was asked for, in order. */
+    val passwordResets = mutableListOf<String>()
+
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    init {
+        server.createContext("/") { exchange -> exchange.use { respond(it, handle(it)) } }
+    }
+
+    fun start() = apply { server.start() }
+
+    fun stop() = server.stop(0)
+
+    /** Registers an account as the sign-up endpoint does; returns its session token. */
+    @Synchronized
+    fun register(email: String, password: String, firstName: String, lastName: String, dateOfBirth: String? = null): String {
+        val account = Account(nextId++, email, password, firstName, lastName, dateOfBirth)
+        accounts += account
+        return openSession(account)
+    }
+
+    @Synchronized
+    fun account(email: String): Account? = accounts.firstOrNull { it.email.equals(email, ignoreCase = true) }
+
+    private fun openSession(account: Account) = UUID.randomUUID().toString().also { sessions[it] = account }
+
+    @Synchronized
+    private fun handle(exchange: HttpExchange): Reply {
+        if (exchange.requestHeaders.getFirst("Authorization")?.startsWith("Api-Key ") != true) {
+            return error(401, 401, "Missing API key")
+        }
+        val path = exchange.requestURI.path.trimEnd('/').split('/').drop(3) // after /api/{version}
+        val body = exchange.requestBody.reader().readText().takeIf { it.isNotBlank() }
+            ?.let { JsonParser.parseString(it).asJsonObject } ?: JsonObject()
+        val method = exchange.requestMethod
+        return when {
+            method == "POST" && path == listOf("users") -> signUp(body)
+            method == "POST" && path == listOf("sessions") -> signIn(body)
+            method == "POST" && path == listOf("users", "password-reset-request") -> resetPassword(body)
+            path.firstOrNull() == "users" && path.size >= 2 -> {
+                val account = sessions[exchange.requestHeaders.getFirst("Yoyo-Token")]
+                    ?.takeIf { it.id.toString() == path[1] } ?: return error(401, 401, "Unauthorised")
+                userRequest(account, method, path.drop(2), body)
+            }
+            else -> error(404, 404, "Not found")
+        }
+    }
+
+    private fun userRequest(account: Account, method: String, path: List<String>, body: JsonObject): Reply {
+        if (account.deleted) return error(400, ACCOUNT_DELETED, "This account has been deleted")
+        return when {
+            method == "GET" && path.isEmpty() -> Reply(200, data("user" to user(account)))
+            method == "POST" && path == listOf("verify-password") -> checkPassword(account, body.string("password"))
+                ?: Reply(204)
+            method == "POST" && path == listOf("delete-account") ->
+                if (body.string("email").equals(account.email, ignoreCase = true)) {
+                    account.deleted = true
+                    Reply(204)
+                } else error(400, INVALID, "The e-mail address doesn't match the account")
+            method == "POST" && path == listOf("referral") -> refer(account, body.string("referralCode"))
+            method == "GET" && path == listOf("vouchers") -> Reply(200, data("vouchers" to account.vouchers))
+            method == "GET" && path == listOf("activity-feed") -> Reply(200, data("activities" to account.activities))
+            else -> error(404, 404, "Not found")
+        }
+    }
+
+    private fun signUp(body: JsonObject): Reply {
+        val email = body.string("email")
+        if (email == null || !EMAIL.matches(email)) return error(400, INVALID, "Enter a valid e-mail address")
+        if (account(email) != null) return error(400, EMAIL_TAKEN, "This e-mail address is already registered")
+        val token = register(email, body.string("password") ?: "", body.string("firstName") ?: "",
+            body.string("lastName") ?: "", body.string("dateOfBirth"))
+        return Reply(201, data("user" to user(sessions.getValue(token)), "token" to token))
+    }
+
+    private fun signIn(body: JsonObject): Reply {
+        val account = account(body.string("email") ?: "") ?: return error(400, INCORRECT_PASSWORD, "Incorrect e-mail or password")
+        if (account.deleted) return error(400, ACCOUNT_DELETED, "This account has been deleted")
+        checkPassword(account, body.string("password"))?.let { return it }
+        return Reply(200, data("user" to user(account), "token" to openSession(account)))
+    }
+
+    // A wrong password counts against the account; the third in a row blocks it.
+    private fun checkPassword(account: Account, password: String?): Reply? {
+        if (!account.blocked && password == account.password) {
+            account.failedPasswords = 0
+            return null
+        }
+        if (!account.blocked && ++account.failedPasswords >= 3) account.blocked = true
+        return if (account.blocked) error(400, USER_BLOCKED, "Your account has been blocked")
+        else error(400, INCORRECT_PASSWORD, "Incorrect e-mail or password")
+    }
+
+    private fun resetPassword(body: JsonObject): Reply {
+        val email = body.string("email")
+        if (email == null || !EMAIL.matches(email)) return error(400, INVALID, "Enter a valid e-mail address")
+        passwordResets += email
+        return Reply(204)
+    }
+
+    // Using a friend's referral code rewards both with a voucher and records the referral in both feeds.
+    private fun refer(referee: Account, code: String?): Reply {
+        val referrer = accounts.firstOrNull { it.referralCode == code && it != referee && !it.deleted }
+            ?: return error(400, REFERRAL_NOT_ENTITLED, "This referral code can't be used")
+        val now = format(Date())
+        val activity = mapOf(
+            "id" to (referrer.activities.size + referee.activities.size + 1),
+            "action" to "REFERRED",
+            "actor" to mapOf("id" to referrer.id, "type" to "USER"),
+            "entity" to mapOf("id" to referee.id, "type" to "USER"),
+            "target" to mapOf("id" to RETAILER_ID, "type" to "RETAILER"),
+            "payload" to mapOf(
+                "retailerId" to RETAILER_ID, "retailerName" to RETAILER_NAME, "createdAt" to now,
+                "rewards" to mapOf("referrer" to mapOf("type" to "VOUCHER"), "referee" to mapOf("type" to "VOUCHER"))
+            )
+        )
+        for (account in listOf(referrer, referee)) {
+            account.activities += activity
+            account.vouchers += mapOf(
+                "id" to account.id * 1000 + account.vouchers.size + 1, "name" to "Referral reward",
+                "retailerId" to RETAILER_ID, "retailerName" to RETAILER_NAME, "createdAt" to now, "isValid" to true,
+                "canShare" to false, "isAvailableForAllOutlets" to true
+            )
+        }
+        return Reply(200, data("user" to user(referee)))
+    }
+
+    private fun user(account: Account) = mapOf(
+        "id" to account.id, "email" to account.email, "firstName" to account.firstName, "lastName" to account.lastName,
+        "dateOfBirth" to account.dateOfBirth, "referralCode" to account.referralCode, "activated" to true,
+        "verified" to false, "detailsConfirmed" to true, "phoneVerificationStatus" to "UNVERIFIED",
+        "hasFundingSource" to false, "autoTopup" to emptyMap<String, Any>(), "hasRetailerGroup" to false,
+        "discoverable" to false, "createdAt" to format(account.createdAt), "updatedAt" to format(account.createdAt)
+    )
+
+    private fun data(vararg fields: Pair<String, Any?>) = mapOf("data" to mapOf(*fields))
+
+    private fun error(status: Int, code: Int, message: String) = Reply(status, mapOf("code" to code, "message" to message))
+
+    private fun respond(exchange: HttpExchange, reply: Reply) {
+        val bytes = reply.body?.let { gson.toJson(it).toByteArray() }
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1)
+        bytes?.let { exchange.responseBody.write(it) }
+    }
+
+    private fun JsonObject.string(name: String) = get(name)?.takeIf { it.isJsonPrimitive }?.asString
+
+    private fun format(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.UK).format(date)
+
+    companion object {
+        // The error codes of the Yoyo API that these answers use
+        const val INVALID = 400
+        const val EMAIL_TAKEN = 1002
+        const val USER_BLOCKED = 1003
+        const val INCORRECT_PASSWORD = 1004
+        const val REFERRAL_NOT_ENTITLED = 1012
+        const val ACCOUNT_DELETED = 1028
+        const val RETAILER_ID = 1
+        const val RETAILER_NAME = "Caffè Nero"
+        private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+
+        /** Runs the server on the given port (default 8080, the app's default `yoyo_environment`). */
+        @JvmStatic
+        fun main(args: Array<String>) {
+            println("Yoyo server stand-in on " + YoyoServer(args.firstOrNull()?.toInt() ?: 8080).start().url)
+        }
+    }
+}
