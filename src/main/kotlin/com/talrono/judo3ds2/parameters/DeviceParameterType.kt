@@ -1,0 +1,32 @@
+package com.talrono.judo3ds2.parameters
+
+// EMV 3-D Secure SDK device information: Android telephony parameters
+enum class DeviceParameterType(val code: String) {
+    DEVICE_ID("A001"),
+    SUBSCRIBER_ID("A002"),
+    IMEI("A003"),
+    GROUP_IDENTIFIER_LEVEL_1("A004"),
+    LINE_1_NUMBER("A005"),
+    MMS_UA_PROF_URL("A006"),
+    MMS_USER_AGENT("A007"),
+    NETWORK_COUNTRY_ISO("A008"),
+    NETWORK_OPERATOR("A009"),
+    NETWORK_OPERATOR_NAME("A010"),
+    NETWORK_TYPE("A011"),
+    PHONE_COUNT("A012"),
+    PHONE_TYPE("A013"),
+    SIM_COUNTRY_ISO("A014"),
+    SIM_OPERATOR("A015"),
+    SIM_OPERATOR_NAME("A016"),
+    SIM_SERIAL_NUMBER("A017"),
+    SIM_STATE("A018"),
+    VOICE_MAIL_ALPHA_TAG("A019"),
+    VOICE_MAIL_NUMBER("A020"),
+    HAS_ICC_NUMBER("A021"),
+    IS_HEARING_AID_COMPATIBILITY_SUPPORTED("A022"),
+    IS_NETWORK_ROAMING("A023"),
+    IS_SMS_CAPABLE("A024"),
+    IS_TTY_MODE_SUPPORTED("A025"),
+    IS_VOICE_CAPABLE("A026"),
+    IS_WORLD_PHONE("A027")
+}
