@@ -3,16 +3,16 @@
 // the app's requests from what it was sent. Start it, then point the app's `yoyo_environment` setting at `url`.
 package yoyo.server
 
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import localhost.JsonServer
+import localhost.JsonServer.Reply
+import localhost.string
 
 class YoyoServer(port: Int = 0) {
 
@@ -33,10 +33,7 @@ class YoyoServer(port: Int = 0) {
         val activities = mutableListOf<Map<String, Any?>>()
     }
 
-    private class Reply(val status: Int, val body: Any? = null)
-
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-    private val gson = Gson()
+    private val server = JsonServer(port, ::handle)
     private val accounts = mutableListOf<Account>()
     private val sessions = mutableMapOf<String, Account>()
     private var nextId = 1L
@@ -44,15 +41,11 @@ class YoyoServer(port: Int = 0) {
     /** The e-mail addresses a password reset was asked for, in order. */
     val passwordResets = mutableListOf<String>()
 
-    val url: String get() = "http://127.0.0.1:${server.address.port}/"
-
-    init {
-        server.createContext("/") { exchange -> exchange.use { respond(it, handle(it)) } }
-    }
+    val url: String get() = server.url
 
     fun start() = apply { server.start() }
 
-    fun stop() = server.stop(0)
+    fun stop() = server.stop()
 
     /** Registers an account as the sign-up endpoint does; returns its session token. */
     @Synchronized
@@ -179,15 +172,6 @@ class YoyoServer(port: Int = 0) {
     private fun data(vararg fields: Pair<String, Any?>) = mapOf("data" to mapOf(*fields))
 
     private fun error(status: Int, code: Int, message: String) = Reply(status, mapOf("code" to code, "message" to message))
-
-    private fun respond(exchange: HttpExchange, reply: Reply) {
-        val bytes = reply.body?.let { gson.toJson(it).toByteArray() }
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(reply.status, bytes?.size?.toLong() ?: -1)
-        bytes?.let { exchange.responseBody.write(it) }
-    }
-
-    private fun JsonObject.string(name: String) = get(name)?.takeIf { it.isJsonPrimitive }?.asString
 
     private fun format(date: Date) = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX", Locale.UK).format(date)
 

@@ -1,0 +1,5 @@
+package com.talrono.judokit.android.model
+
+enum class Currency {
+    GBP
+}
