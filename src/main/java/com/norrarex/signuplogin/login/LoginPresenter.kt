@@ -132,9 +132,9 @@ class LoginPresenter @Inject constructor(
 
     private fun onLoginError(error: Throwable) {
         when {
-            error.isUserBlocked -> view.showUserBlockedScreen()
-            error.isAccountDeleted -> view.showAccountDeletedModal()
-            error.isSSLExceptionError -> view.displayUpdateAppErrorMessage(error.message.toString())
+            error.isUserBlocked() -> view.showUserBlockedScreen()
+            error.isAccountDeleted() -> view.showAccountDeletedModal()
+            error.isSSLExceptionError() -> view.displayUpdateAppErrorMessage(error.message.toString())
             else -> {
                 logError(Exception(error))
                 view.displayErrorMessage(error.message.toString())

@@ -9,11 +9,16 @@ class SecurePreferenceManager private constructor(private val preferences: Share
         get() = preferences.getString(USER_ID, null)
         set(value) = preferences.edit().putString(USER_ID, value).apply()
 
+    var token: String?
+        get() = preferences.getString(TOKEN, null)
+        set(value) = preferences.edit().putString(TOKEN, value).apply()
+
     fun setTokenizationError(provider: String) = preferences.edit().putString(TOKENIZATION_ERROR, provider).apply()
 
     companion object {
         const val PREFERENCES = "secure_preferences"
         private const val USER_ID = "user_id"
+        private const val TOKEN = "token"
         private const val TOKENIZATION_ERROR = "tokenization_error"
 
         @JvmStatic

@@ -1,3 +1,4 @@
 package com.norrarex.lib.io.model.yoyo
 
-class OauthData
+// The Salt sign-in the app uses: the client it signs in as.
+data class OauthData(val clientId: String)

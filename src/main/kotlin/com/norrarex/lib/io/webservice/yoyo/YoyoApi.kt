@@ -15,8 +15,13 @@ object YoyoApi : AbstractYoyoApi() {
             }
         }
 
+    const val VERSION = "v1"
+
     val userService: YoyoUserService
         get() = retrofit.create(YoyoUserService::class.java)
+
+    val sessionService: YoyoSessionService
+        get() = retrofit.create(YoyoSessionService::class.java)
 
     override fun with(retrofitFactory: RetrofitFactory, clientHeader: String, debug: Boolean): AbstractYoyoApi = apply {
         retrofit = retrofitFactory.createRetrofit(retrofitFactory.setupClient(clientHeader, debug))

@@ -1,0 +1,3 @@
+package com.norrarex.lib.io.model.yoyo.body
+
+data class BodySaltToken(val token: String)

@@ -1,0 +1,5 @@
+package com.norrarex.main
+
+import com.norrarex.norrarex.ui.activities.BaseActivity
+
+class MainActivity : BaseActivity()

@@ -1,0 +1,7 @@
+package com.norrarex.norrarex.app.navigation
+
+// Where the order status screen was opened from.
+enum class OrderStatusNavigationSource {
+    ORDERING,
+    PUSH_NOTIFICATION
+}

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.retailerVouchers.ui
+
+import com.norrarex.norrarex.ui.activities.BaseActivity
+
+class EmptyVoucherActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.services
+
+interface ConnectivityServiceInterface {
+    val isNetworkAvailable: Boolean
+}

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.services
+
+interface ExperimentServiceInterface {
+    fun showDataSharingConsent(): Boolean
+}

@@ -1,0 +1,9 @@
+package com.norrarex.norrarex.services.analytics
+
+import com.norrarex.lib.io.model.yoyo.User
+
+interface AnalyticsServiceInterface {
+    fun trackScreen(screenName: String)
+    fun logError(e: Exception, source: String)
+    fun userLoggedIn(user: User)
+}

@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.services.analytics
+
+interface MixPanelServiceInterface {
+    val distinctId: String
+}

@@ -1,0 +1,4 @@
+package com.norrarex.norrarex.ui.activities
+
+
+class HomeActivity : BaseActivity()

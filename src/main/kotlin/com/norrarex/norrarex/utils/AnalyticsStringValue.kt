@@ -1,0 +1,6 @@
+package com.norrarex.norrarex.utils
+
+// The names the app's screens are tracked under.
+class AnalyticsStringValue {
+    val loginScreen = "Login"
+}

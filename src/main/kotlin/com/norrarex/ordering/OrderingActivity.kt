@@ -1,0 +1,5 @@
+package com.norrarex.ordering
+
+import com.norrarex.norrarex.ui.activities.BaseActivity
+
+class OrderingActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.norrarex.ordering.partners
+
+import com.norrarex.norrarex.ui.activities.BaseActivity
+
+class OrderingPartnerWebViewActivity : BaseActivity()

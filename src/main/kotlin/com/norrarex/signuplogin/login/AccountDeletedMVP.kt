@@ -1,0 +1,5 @@
+package com.norrarex.signuplogin.login
+
+interface AccountDeletedMVP {
+    fun showAccountDeletedModal()
+}

@@ -1,0 +1,5 @@
+package com.norrarex.signuplogin.signup.ui
+
+import com.norrarex.norrarex.ui.activities.BaseActivity
+
+class SignUpDobActivity : BaseActivity()
