@@ -1,5 +1,6 @@
 package com.cyrarix.sdk.monitors.commands;
 
+import com.cyrarix.sdk.monitors.commands.CommandInfo.ArgumentInfo;
 import com.cyrarix.sdk.monitors.commands.annotations.Argument;
 import com.cyrarix.sdk.monitors.commands.annotations.Command;
 

@@ -1,0 +1,6 @@
+package com.cyrarix.sdk;
+
+public enum SdkState {
+    DISCONNECTED,
+    CONNECTED
+}
