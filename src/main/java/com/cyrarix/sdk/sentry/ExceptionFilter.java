@@ -1,0 +1,6 @@
+package com.cyrarix.sdk.sentry;
+
+public interface ExceptionFilter {
+
+    boolean accepts(Throwable throwable);
+}

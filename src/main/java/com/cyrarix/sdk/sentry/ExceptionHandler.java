@@ -1,0 +1,8 @@
+package com.cyrarix.sdk.sentry;
+
+public interface ExceptionHandler {
+
+    void reportFatal(Throwable throwable);
+
+    void reportWarning(Throwable throwable);
+}
