@@ -3,6 +3,7 @@ package com.cyrarix.sdk.monitors.sqlite.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class SqlQueryInfo {
     @JsonProperty("sql")
@@ -18,23 +19,16 @@ public final class SqlQueryInfo {
 
     @Override
     public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (o == null || getClass() != o.getClass()) {
+        if (!(o instanceof SqlQueryInfo)) {
             return false;
         }
-
         SqlQueryInfo that = (SqlQueryInfo) o;
-
-        return (sql != null ? sql.equals(that.sql) : that.sql == null) && Arrays.equals(bindArgs, that.bindArgs);
+        return Objects.equals(sql, that.sql) && Arrays.equals(bindArgs, that.bindArgs);
     }
 
     @Override
     public int hashCode() {
-        int result = sql != null ? sql.hashCode() : 0;
-        result = 31 * result + Arrays.hashCode(bindArgs);
-        return result;
+        return 31 * Objects.hashCode(sql) + Arrays.hashCode(bindArgs);
     }
 
     @Override
