@@ -1,6 +1,8 @@
 // Stand-in for the Yoyo server (the real one can't be had): a small HTTP server on 127.0.0.1 that keeps
-// accounts, sessions, password-reset requests, referrals, vouchers and activities in memory and answers
-// the app's requests from what it was sent. Start it, then point the app's `yoyo_environment` setting at `url`.
+// accounts (e-mail or Facebook), sessions, phone verification codes, password-reset requests, referrals,
+// vouchers and activities in memory and answers the app's requests from what it was sent. Start it, then
+// point the app's `yoyo_environment` setting at `url`. New accounts must verify a phone unless
+// `phoneVerificationRequired` is false.
 package yoyo.server
 
 import com.google.gson.JsonObject
@@ -14,7 +16,7 @@ import localhost.JsonServer
 import localhost.JsonServer.Reply
 import localhost.string
 
-class YoyoServer(port: Int = 0) {
+class YoyoServer(port: Int = 0, private val phoneVerificationRequired: Boolean = true) {
 
     class Account(
         val id: Long,
@@ -26,6 +28,11 @@ class YoyoServer(port: Int = 0) {
         val createdAt: Date = Date()
     ) {
         val referralCode = "YOYO$id"
+        var facebookToken: String? = null
+        var phoneNumber: String? = null
+        var phoneVerified = false
+        var phoneCode: String? = null
+        var codesSent = 0
         var failedPasswords = 0
         var blocked = false
         var deleted = false
@@ -37,6 +44,7 @@ class YoyoServer(port: Int = 0) {
     private val accounts = mutableListOf<Account>()
     private val sessions = mutableMapOf<String, Account>()
     private var nextId = 1L
+    private val random = java.security.SecureRandom()
 
     /** The e-mail addresses a password reset was asked for, in order. */
     val passwordResets = mutableListOf<String>()
@@ -73,6 +81,13 @@ class YoyoServer(port: Int = 0) {
             method == "POST" && path == listOf("users") -> signUp(body)
             method == "POST" && path == listOf("sessions") -> signIn(body)
             method == "POST" && path == listOf("users", "password-reset-request") -> resetPassword(body)
+            method == "GET" && path == listOf("api_client") -> Reply(200, data("minimumAge" to MINIMUM_AGE))
+            method == "POST" && path == listOf("users", "facebook") -> signUpWithFacebook(body)
+            method == "POST" && path == listOf("sessions", "facebook") -> facebookAccount(body)
+                ?.let { Reply(200, data("user" to user(it), "token" to openSession(it))) }
+                ?: error(400, INCORRECT_PASSWORD, "No account uses this Facebook login")
+            method == "POST" && path == listOf("social", "facebook") -> Reply(200, data("exists" to (facebookAccount(body) != null)))
+            method == "POST" && path == listOf("users", "salt") -> error(400, SALT_ONBOARDING, "Salt accounts can't be verified here")
             path.firstOrNull() == "users" && path.size >= 2 -> {
                 val account = sessions[exchange.requestHeaders.getFirst("Yoyo-Token")]
                     ?.takeIf { it.id.toString() == path[1] } ?: return error(401, 401, "Unauthorised")
@@ -94,6 +109,8 @@ class YoyoServer(port: Int = 0) {
                     Reply(204)
                 } else error(400, INVALID, "The e-mail address doesn't match the account")
             method == "POST" && path == listOf("referral") -> refer(account, body.string("referralCode"))
+            method == "POST" && path == listOf("phones") -> sendCode(account, body)
+            method == "POST" && path == listOf("phones", "enter-code") -> enterCode(account, body.string("code"))
             method == "GET" && path == listOf("vouchers") -> Reply(200, data("vouchers" to account.vouchers))
             method == "GET" && path == listOf("activity-feed") -> Reply(200, data("activities" to account.activities))
             else -> error(404, 404, "Not found")
@@ -107,6 +124,54 @@ class YoyoServer(port: Int = 0) {
         val token = register(email, body.string("password") ?: "", body.string("firstName") ?: "",
             body.string("lastName") ?: "", body.string("dateOfBirth"))
         return Reply(201, data("user" to user(sessions.getValue(token)), "token" to token))
+    }
+
+    private fun signUpWithFacebook(body: JsonObject): Reply {
+        val facebookToken = body.string("facebookToken")
+        if (facebookToken.isNullOrEmpty()) return error(400, INVALID, "A Facebook login is needed")
+        if (facebookAccount(body) != null) return error(400, EMAIL_TAKEN, "This Facebook login already has an account")
+        val reply = signUp(body)
+        body.string("email")?.let { account(it) }?.takeIf { reply.status == 201 }?.facebookToken = facebookToken
+        return reply
+    }
+
+    private fun facebookAccount(body: JsonObject) =
+        body.string("facebookToken")?.let { token -> accounts.firstOrNull { it.facebookToken == token && !it.deleted } }
+
+    // Sends a code for the number (here: keeps it for the caller to read). A verified number of another account
+    // can't be taken; replacing the account's own verified number needs its password; only a few codes are sent.
+    private fun sendCode(account: Account, body: JsonObject): Reply {
+        val number = body.string("phoneNumber") ?: return error(400, INVALID, "Enter a phone number")
+        if (accounts.any { it != account && it.phoneVerified && it.phoneNumber == number }) {
+            return error(400, PHONE_TAKEN, "This phone number is already in use")
+        }
+        if (account.phoneVerified && account.phoneNumber != number) checkPassword(account, body.string("password"))?.let { return it }
+        if (account.codesSent >= MAX_CODES) return error(429, 429, "You've asked for too many codes. Try again later.")
+        account.codesSent++
+        account.phoneNumber = number
+        account.phoneVerified = false
+        account.phoneCode = "%06d".format(random.nextInt(1_000_000))
+        return Reply(200, phone(account))
+    }
+
+    private fun enterCode(account: Account, code: String?): Reply {
+        val expected = account.phoneCode ?: return error(400, NO_PHONE_TO_VERIFY, "There's no phone number to verify")
+        if (code != expected) return error(400, INVALID, "That code isn't right")
+        account.phoneVerified = true
+        account.phoneCode = null
+        account.codesSent = 0
+        return Reply(200, phone(account))
+    }
+
+    private fun phone(account: Account) = mapOf(
+        "data" to mapOf("phoneNumber" to account.phoneNumber, "status" to phoneStatus(account)),
+        "meta" to emptyMap<String, Any>()
+    )
+
+    private fun phoneStatus(account: Account) = when {
+        account.phoneVerified -> "VERIFIED"
+        phoneVerificationRequired -> "UNVERIFIED"
+        else -> "NOT_REQUIRED"
     }
 
     private fun signIn(body: JsonObject): Reply {
@@ -164,7 +229,8 @@ class YoyoServer(port: Int = 0) {
     private fun user(account: Account) = mapOf(
         "id" to account.id, "email" to account.email, "firstName" to account.firstName, "lastName" to account.lastName,
         "dateOfBirth" to account.dateOfBirth, "referralCode" to account.referralCode, "activated" to true,
-        "verified" to false, "detailsConfirmed" to true, "phoneVerificationStatus" to "UNVERIFIED",
+        "verified" to false, "detailsConfirmed" to true, "phoneVerificationStatus" to phoneStatus(account),
+        "phoneNumber" to account.phoneNumber,
         "hasFundingSource" to false, "autoTopup" to emptyMap<String, Any>(), "hasRetailerGroup" to false,
         "discoverable" to false, "createdAt" to format(account.createdAt), "updatedAt" to format(account.createdAt)
     )
@@ -181,8 +247,13 @@ class YoyoServer(port: Int = 0) {
         const val EMAIL_TAKEN = 1002
         const val USER_BLOCKED = 1003
         const val INCORRECT_PASSWORD = 1004
+        const val PHONE_TAKEN = 1006
+        const val NO_PHONE_TO_VERIFY = 1007
         const val REFERRAL_NOT_ENTITLED = 1012
         const val ACCOUNT_DELETED = 1028
+        const val SALT_ONBOARDING = 1029
+        const val MINIMUM_AGE = 16
+        const val MAX_CODES = 3
         const val RETAILER_ID = 1
         const val RETAILER_NAME = "Caffè Nero"
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")

@@ -289,7 +289,7 @@ class AppNavigation @Inject constructor(
         )
 
     override fun navigateToGamifiedCampaign(link: String) =
-        createIntent(GamifiedCampaign(link))
+        context.startActivity(createIntent(GamifiedCampaign(link)).addFlags(FLAG_ACTIVITY_NEW_TASK))
 
     override fun navigateToHelpCentreActivity() =
         context.startActivity(

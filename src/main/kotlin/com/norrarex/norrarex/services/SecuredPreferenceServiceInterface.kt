@@ -2,4 +2,5 @@ package com.norrarex.norrarex.services
 
 interface SecuredPreferenceServiceInterface {
     var lastSeenVoucher: Long
+    var minimumAge: Int
 }

@@ -3,4 +3,6 @@ package com.norrarex.norrarex.utils
 // The names the app's screens are tracked under.
 class AnalyticsStringValue {
     val loginScreen = "Login"
+    val confirmDetailsScreen = "Confirm Details"
+    val verificationPhoneScreen = "Verification Phone"
 }

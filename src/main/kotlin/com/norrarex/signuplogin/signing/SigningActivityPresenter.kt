@@ -16,6 +16,7 @@ import com.norrarex.norrarex.services.AppConfigServiceInterface
 import com.norrarex.norrarex.services.AuthStateManagerService
 import com.norrarex.norrarex.services.ConnectivityServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
+import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -25,17 +26,18 @@ class SigningActivityPresenter(
     private val connectivity: ConnectivityServiceInterface,
     private val appConfig: AppConfigServiceInterface,
     private val experimentService: ExperimentServiceInterface,
-    private val sessionRequester: YoyoSessionRequester
+    private val sessionRequester: YoyoSessionRequester,
+    private val securedPreferences: SecuredPreferenceServiceInterface
 ) : DisposablePresenter(), SigningActivityMVP.Presenter {
 
-    // Checks in with the server: an app it no longer serves is told to update.
+    // Checks in with the server: keeps the minimum age it sets; an app it no longer serves is told to update.
     override fun syncAppDetails() {
         if (!connectivity.isNetworkAvailable) return
         YoyoApi.userService.getAppSpecificDetails(YoyoApi.VERSION)
             .firstOrError()
             .onErrorResumeNext { Single.error(it.toYoyoError()) }
             .safeAsyncIoLoading(lifecycle, view)
-            .subscribe({}, { error ->
+            .subscribe({ response -> response.data.minimumAge?.let { securedPreferences.minimumAge = it } }, { error ->
                 when {
                     error.isSSLExceptionError() -> view.displayUpdateAppErrorMessage(error.message.toString())
                     error.isSpecificError() -> error.triggerSpecificError()
@@ -87,7 +89,7 @@ class SigningActivityPresenter(
     // A new account still needs its date of birth, then a verified phone.
     private fun continueSignUp(user: User) = when {
         user.dateOfBirth == null -> view.navigateToSignUpDob()
-        user.phoneVerificationStatus != PhoneVerificationStatus.VERIFIED -> view.navigateToPhoneVerification()
+        user.phoneVerificationStatus == PhoneVerificationStatus.UNVERIFIED -> view.navigateToPhoneVerification()
         else -> view.navigateToSignUpComplete()
     }
 }

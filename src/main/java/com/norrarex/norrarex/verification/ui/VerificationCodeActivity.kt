@@ -11,7 +11,6 @@ import android.view.Menu
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.norrarex.norrarex.app.navigation.IAppNavigation
-import navigation.navigateToSignUpComplete
 import com.norrarex.norrarex.databinding.ActivityVerificationCodeBinding
 import com.norrarex.norrarex.presenters.utils.ErrorMessageHelper
 import com.norrarex.norrarex.services.ExperimentServiceInterface
@@ -190,11 +189,11 @@ class VerificationCodeActivity : BaseActivity(), VerificationCodeMVP.View, HasAn
 
     override fun goToSignUpComplete() {
         if (intent.extras != null && intent.getBooleanExtra("TOGGLE_CHECKED", false) && intent.getBooleanExtra("HAS_PASSCODE", false)) {
-            navigateToSignUpComplete(
-                appNavigator, toggleChecked = false, hasPassCode = false, isFromSplash = false, shopOnlineUrl = intent.getShopOnlineUrl()
+            appNavigator.navigateToSignUpComplete(
+                toggleChecked = false, hasComplete = false, shopOnlineUrl = intent.getShopOnlineUrl()
             )
         } else {
-            navigateToSignUpComplete(appNavigator, shopOnlineUrl = intent.getShopOnlineUrl())
+            appNavigator.navigateToSignUpComplete(shopOnlineUrl = intent.getShopOnlineUrl())
         }
 
         finish()
@@ -208,7 +207,7 @@ class VerificationCodeActivity : BaseActivity(), VerificationCodeMVP.View, HasAn
     override fun goToLinkCard(fromOnboarding: Boolean) {
         startActivity(
             ModalActivity.createLinkCardIntent(
-                this, onboardingMode = fromOnboarding, fromOnboarding = fromOnboarding
+                this, fromOnboarding = fromOnboarding
             )
         )
         finish()

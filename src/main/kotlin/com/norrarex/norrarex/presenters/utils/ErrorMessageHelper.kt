@@ -6,6 +6,8 @@ import com.norrarex.norrarex.R
 import com.norrarex.norrarex.utils.extensions.snackbar
 
 object ErrorMessageHelper {
+    fun showError(activity: Activity, error: Throwable?) = showErrorMessage(activity, error)
+
     // The error's own message where it has one, else a generic one
     fun showErrorMessage(activity: Activity, e: Throwable?) = activity.snackbar(
         activity.findViewById<View>(android.R.id.content)!!,

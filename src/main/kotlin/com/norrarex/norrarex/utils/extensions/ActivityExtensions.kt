@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
@@ -24,6 +25,13 @@ fun Activity.updateAppSnackbar(view: View, message: String) =
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         }
     }.show()
+
+inline fun Activity.startActivity(intent: () -> Intent) = startActivity(intent())
+
+fun Activity.showKeyboard(view: View) {
+    view.requestFocus()
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+}
 
 fun Activity.noInternetNotification() =
     snackbar(findViewById<View>(android.R.id.content)!!, getString(R.string.error_no_internet_connection))

@@ -1,3 +1,4 @@
 package com.norrarex.lib.io.model.yoyo
 
-class PhoneAuth
+// The user's phone number and whether it is verified yet.
+data class PhoneAuth(val phoneNumber: String?, val status: PhoneVerificationStatus?)

@@ -2,5 +2,6 @@ package com.norrarex.lib.io.model.yoyo
 
 enum class PhoneVerificationStatus {
     UNVERIFIED,
-    VERIFIED
+    VERIFIED,
+    NOT_REQUIRED
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.lib.io.model.yoyo.User
 import com.norrarex.lib.io.model.yoyo.body.BodyEmail
+import com.norrarex.lib.io.model.yoyo.body.BodyFacebookSignUp
 import com.norrarex.lib.io.model.yoyo.body.BodyLogin
 import com.norrarex.lib.io.model.yoyo.body.BodySaltToken
 import com.norrarex.lib.io.model.yoyo.body.BodyUserFacebook
@@ -36,6 +37,9 @@ class YoyoSessionRequester(private val context: Context) {
         YoyoApi.sessionService.facebookAccount(YoyoApi.VERSION, BodyUserFacebook(token))
             .onErrorResumeNext { Single.error(it.toYoyoError()) }
             .map { it.data.exists }
+
+    fun signUpWithFacebook(signUp: BodyFacebookSignUp): Single<User> =
+        open(YoyoApi.sessionService.signUpWithFacebook(YoyoApi.VERSION, signUp))
 
     fun registerWithSaltId(token: String): Single<User> =
         open(YoyoApi.sessionService.registerWithSaltId(YoyoApi.VERSION, BodySaltToken(token)))

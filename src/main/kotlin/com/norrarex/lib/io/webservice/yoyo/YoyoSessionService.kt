@@ -1,5 +1,6 @@
 package com.norrarex.lib.io.webservice.yoyo
 
+import com.norrarex.lib.io.model.yoyo.body.BodyFacebookSignUp
 import com.norrarex.lib.io.model.yoyo.body.BodyLogin
 import com.norrarex.lib.io.model.yoyo.body.BodySaltToken
 import com.norrarex.lib.io.model.yoyo.body.BodyUserFacebook
@@ -11,7 +12,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
 
-// Opening a session: signing in with e-mail and password or Facebook, or signing up with a Salt account.
+// Opening a session: signing in with e-mail and password or Facebook, or signing up with Facebook or a Salt account.
 interface YoyoSessionService {
     @POST("/api/{version}/sessions/")
     fun login(@Path("version") version: String, @Body login: BodyLogin): Single<Response<DataSession>>
@@ -21,6 +22,9 @@ interface YoyoSessionService {
 
     @POST("/api/{version}/social/facebook/")
     fun facebookAccount(@Path("version") version: String, @Body facebook: BodyUserFacebook): Single<Response<DataFacebookAccount>>
+
+    @POST("/api/{version}/users/facebook/")
+    fun signUpWithFacebook(@Path("version") version: String, @Body signUp: BodyFacebookSignUp): Single<Response<DataSession>>
 
     @POST("/api/{version}/users/salt/")
     fun registerWithSaltId(@Path("version") version: String, @Body token: BodySaltToken): Single<Response<DataSession>>

@@ -1,3 +1,4 @@
 package com.norrarex.lib.io.model.yoyo.body
 
-data class BodySetPhone(val phoneNumber: String)
+// The number to verify; changing an account's number asks for its password.
+data class BodySetPhone(val phoneNumber: String, val password: String?)
