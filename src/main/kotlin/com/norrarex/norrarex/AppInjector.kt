@@ -1,7 +1,9 @@
 package com.norrarex.norrarex
 
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
+import com.norrarex.norrarex.app.receivers.MixpanelReceiver
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
+import com.norrarex.norrarex.navigation.activities.ActivitySpecifier
 import com.norrarex.norrarex.services.AppConfigService
 import com.norrarex.norrarex.services.ConnectivityService
 import com.norrarex.norrarex.services.ExperimentService
@@ -40,6 +42,10 @@ class AppInjector(private val app: YoyoApplication) : AndroidInjector<Any> {
             }
             is ResetPasswordActivity -> {
                 instance.presenter = ResetPasswordPresenter(instance, instance.lifecycleEvents, connectivity, sessionRequester)
+            }
+            is MixpanelReceiver -> {
+                instance.ActivitySpecifier = ActivitySpecifier(appConfig)
+                instance.preferenceService = preferences
             }
         }
     }

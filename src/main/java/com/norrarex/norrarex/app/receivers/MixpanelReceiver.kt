@@ -115,7 +115,7 @@ class MixpanelReceiver : h_2() {
         preferenceService.putString("yoyo_android_deeplink", Uri.parse(deeplink).encodedPath.orEmpty())
         val stackBuilder = TaskStackBuilder.create(context)
         stackBuilder.addParentStack(ActivitySpecifier.deepLinkActivity().invoke())
-        stackBuilder.a(deepLinkIntent)
+        stackBuilder.addNextIntent(deepLinkIntent)
         return stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }
 }
