@@ -1,6 +1,7 @@
 // Stand-in for the Yoyo server (the real one can't be had): a small HTTP server on 127.0.0.1 that keeps
-// accounts, sessions, password-reset requests, referrals, vouchers and activities in memory and answers
-// the app's requests from what it was sent. Start it, then point the app's `yoyo_environment` setting at `url`.
+// accounts, sessions, password-reset requests, referrals, vouchers, activities and competition entries in
+// memory and answers the app's requests from what it was sent. Start it, then point the app's
+// `yoyo_environment` setting at `url`.
 package yoyo.server
 
 import com.google.gson.JsonObject
@@ -31,12 +32,14 @@ class YoyoServer(port: Int = 0) {
         var deleted = false
         val vouchers = mutableListOf<Map<String, Any?>>()
         val activities = mutableListOf<Map<String, Any?>>()
+        val competitionEntries = mutableMapOf<Int, Map<String, Any?>>()
     }
 
     private val server = JsonServer(port, ::handle)
     private val accounts = mutableListOf<Account>()
     private val sessions = mutableMapOf<String, Account>()
     private var nextId = 1L
+    private var nextEntryId = 1
 
     /** The e-mail addresses a password reset was asked for, in order. */
     val passwordResets = mutableListOf<String>()
@@ -53,6 +56,18 @@ class YoyoServer(port: Int = 0) {
         val account = Account(nextId++, email, password, firstName, lastName, dateOfBirth)
         accounts += account
         return openSession(account)
+    }
+
+    /** Holds an entry in a competition of the given type for the account, with the prize it wins when opened
+     *  (none: it doesn't win); returns the entry's id. */
+    @Synchronized
+    fun enterCompetition(email: String, competition: String, type: String, prize: String? = null): Int {
+        val id = nextEntryId++
+        account(email)!!.competitionEntries[id] = mapOf(
+            "id" to id, "prize" to prize?.let { mapOf("name" to it) },
+            "competition" to mapOf("name" to competition, "type" to type, "retailer" to mapOf("name" to RETAILER_NAME))
+        )
+        return id
     }
 
     @Synchronized
@@ -96,6 +111,9 @@ class YoyoServer(port: Int = 0) {
             method == "POST" && path == listOf("referral") -> refer(account, body.string("referralCode"))
             method == "GET" && path == listOf("vouchers") -> Reply(200, data("vouchers" to account.vouchers))
             method == "GET" && path == listOf("activity-feed") -> Reply(200, data("activities" to account.activities))
+            method == "POST" && path.size == 3 && path[0] == "competition-entries" && path[2] == "open" ->
+                account.competitionEntries[path[1].toIntOrNull()]?.let { Reply(200, data("entry" to it)) }
+                    ?: error(404, 404, "Not found")
             else -> error(404, 404, "Not found")
         }
     }

@@ -2,6 +2,7 @@ package com.norrarex.norrarex
 
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
+import com.norrarex.norrarex.presenters.competitionPresenter.CompetitionPresenter
 import com.norrarex.norrarex.services.AppConfigService
 import com.norrarex.norrarex.services.ConnectivityService
 import com.norrarex.norrarex.services.ExperimentService
@@ -9,6 +10,7 @@ import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SharedPreferenceService
 import com.norrarex.norrarex.services.analytics.AnalyticsService
 import com.norrarex.norrarex.services.analytics.MixPanelService
+import com.norrarex.norrarex.ui.activities.CompetitionActivity
 import com.norrarex.norrarex.utils.AnalyticsStringValue
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.login.LoginPresenter
@@ -40,6 +42,12 @@ class AppInjector(private val app: YoyoApplication) : AndroidInjector<Any> {
             }
             is ResetPasswordActivity -> {
                 instance.presenter = ResetPasswordPresenter(instance, instance.lifecycleEvents, connectivity, sessionRequester)
+            }
+            is CompetitionActivity -> {
+                instance.presenter = CompetitionPresenter(instance, instance.lifecycleEvents, connectivity)
+                instance.appConfigService = appConfig
+                instance.analytics = analytics
+                instance.analyticsStringValue = analyticsStrings
             }
         }
     }

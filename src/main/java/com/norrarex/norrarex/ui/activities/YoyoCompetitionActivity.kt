@@ -64,7 +64,7 @@ class YoyoCompetitionActivity : CompetitionActivity() {
             binding.activityCompetitionNonWinMessage.show()
             binding.activityCompetitionNonWinMessage.startAnimation(getScaleAnimation(resources.getInteger(competitionType.animationPrizeOffset)))
         } else {
-            binding.activityCompetitionTitle.setText(getString(CompetitionType.Coke.openedTitleNoWin))
+            binding.activityCompetitionTitle.setText(getString(competitionType.openedTitleNoWin))
         }
 
         binding.activityCompetitionSubtitle.setText(getString(competitionType.openedSubtitleNoWin))
@@ -184,6 +184,6 @@ class YoyoCompetitionActivity : CompetitionActivity() {
         }
     }
 
-    private fun createCompetitionExtra(competitionEntries: List<CompetitionEntry>) = ArrayList(competitionEntries.takeLast(competitionEntries.size - 1))
+    private fun createCompetitionExtra(competitionEntries: List<CompetitionEntry>) = ArrayList(competitionEntries.drop(1))
 
 }

@@ -17,6 +17,14 @@ class AnalyticsService : AnalyticsServiceInterface {
         Log.i(TAG, "logged in: ${user.id}")
     }
 
+    override fun buttonPressed(buttonName: String) {
+        Log.i(TAG, "button: $buttonName")
+    }
+
+    override fun buttonPressedWithCompetitionName(buttonName: String, competitionName: String) {
+        Log.i(TAG, "button: $buttonName, competition: $competitionName")
+    }
+
     private companion object {
         const val TAG = "Analytics"
     }

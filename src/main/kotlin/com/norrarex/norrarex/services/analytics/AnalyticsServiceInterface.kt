@@ -6,4 +6,6 @@ interface AnalyticsServiceInterface {
     fun trackScreen(screenName: String)
     fun logError(e: Exception, source: String)
     fun userLoggedIn(user: User)
+    fun buttonPressed(buttonName: String)
+    fun buttonPressedWithCompetitionName(buttonName: String, competitionName: String)
 }

@@ -1,3 +1,5 @@
 package com.norrarex.lib.io.model.yoyo.data
 
-class DataOpenEntry
+import com.norrarex.lib.io.model.yoyo.CompetitionEntry
+
+data class DataOpenEntry(val entry: CompetitionEntry)
