@@ -1,8 +1,8 @@
 // Stand-in for the Yoyo server (the real one can't be had): a small HTTP server on 127.0.0.1 that keeps
 // accounts (e-mail or Facebook), sessions, phone verification codes, password-reset requests, referrals,
-// vouchers and activities in memory and answers the app's requests from what it was sent. Start it, then
-// point the app's `yoyo_environment` setting at `url`. New accounts must verify a phone unless
-// `phoneVerificationRequired` is false.
+// vouchers, activities and competition entries in memory and answers the app's requests from what it was
+// sent. Start it, then point the app's `yoyo_environment` setting at `url`. New accounts must verify a phone
+// unless `phoneVerificationRequired` is false.
 package yoyo.server
 
 import com.google.gson.JsonObject
@@ -38,6 +38,7 @@ class YoyoServer(port: Int = 0, private val phoneVerificationRequired: Boolean =
         var deleted = false
         val vouchers = mutableListOf<Map<String, Any?>>()
         val activities = mutableListOf<Map<String, Any?>>()
+        val competitionEntries = mutableMapOf<Int, Map<String, Any?>>()
     }
 
     private val server = JsonServer(port, ::handle)
@@ -45,6 +46,7 @@ class YoyoServer(port: Int = 0, private val phoneVerificationRequired: Boolean =
     private val sessions = mutableMapOf<String, Account>()
     private var nextId = 1L
     private val random = java.security.SecureRandom()
+    private var nextEntryId = 1
 
     /** The e-mail addresses a password reset was asked for, in order. */
     val passwordResets = mutableListOf<String>()
@@ -61,6 +63,18 @@ class YoyoServer(port: Int = 0, private val phoneVerificationRequired: Boolean =
         val account = Account(nextId++, email, password, firstName, lastName, dateOfBirth)
         accounts += account
         return openSession(account)
+    }
+
+    /** Holds an entry in a competition of the given type for the account, with the prize it wins when opened
+     *  (none: it doesn't win); returns the entry's id. */
+    @Synchronized
+    fun enterCompetition(email: String, competition: String, type: String, prize: String? = null): Int {
+        val id = nextEntryId++
+        account(email)!!.competitionEntries[id] = mapOf(
+            "id" to id, "prize" to prize?.let { mapOf("name" to it) },
+            "competition" to mapOf("name" to competition, "type" to type, "retailer" to mapOf("name" to RETAILER_NAME))
+        )
+        return id
     }
 
     @Synchronized
@@ -113,6 +127,9 @@ class YoyoServer(port: Int = 0, private val phoneVerificationRequired: Boolean =
             method == "POST" && path == listOf("phones", "enter-code") -> enterCode(account, body.string("code"))
             method == "GET" && path == listOf("vouchers") -> Reply(200, data("vouchers" to account.vouchers))
             method == "GET" && path == listOf("activity-feed") -> Reply(200, data("activities" to account.activities))
+            method == "POST" && path.size == 3 && path[0] == "competition-entries" && path[2] == "open" ->
+                account.competitionEntries[path[1].toIntOrNull()]?.let { Reply(200, data("entry" to it)) }
+                    ?: error(404, 404, "Not found")
             else -> error(404, 404, "Not found")
         }
     }
