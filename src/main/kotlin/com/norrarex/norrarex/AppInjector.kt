@@ -2,6 +2,7 @@ package com.norrarex.norrarex
 
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
+import com.norrarex.norrarex.presenters.modalActivityPresenter.ModalActivityPresenter
 import com.norrarex.norrarex.services.AppConfigService
 import com.norrarex.norrarex.services.ConnectivityService
 import com.norrarex.norrarex.services.ExperimentService
@@ -9,12 +10,16 @@ import com.norrarex.norrarex.services.SecuredPreferenceService
 import com.norrarex.norrarex.services.SharedPreferenceService
 import com.norrarex.norrarex.services.analytics.AnalyticsService
 import com.norrarex.norrarex.services.analytics.MixPanelService
+import com.norrarex.norrarex.services.helpcentre.ZendeskService
+import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.norrarex.utils.AnalyticsStringValue
+import com.norrarex.norrarex.utils.ModalMapper
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.login.LoginPresenter
 import com.norrarex.signuplogin.resetpassword.ResetPasswordActivity
 import com.norrarex.signuplogin.resetpassword.ResetPasswordPresenter
 import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
 
 // Fills each screen's @Inject fields: its presenter, made with the screen as its view, and the app's services.
 // Written by hand: the app has no Dagger component.
@@ -29,6 +34,8 @@ class AppInjector(private val app: YoyoApplication) : AndroidInjector<Any> {
     private val mixpanel = MixPanelService(app)
     private val sessionRequester = YoyoSessionRequester(app)
     private val signUpInteractor = SignUpInteractor(sessionRequester)
+    private val modalMapper = ModalMapper()
+    private val zendeskService = ZendeskService(app)
 
     override fun inject(instance: Any) {
         when (instance) {
@@ -40,6 +47,16 @@ class AppInjector(private val app: YoyoApplication) : AndroidInjector<Any> {
             }
             is ResetPasswordActivity -> {
                 instance.presenter = ResetPasswordPresenter(instance, instance.lifecycleEvents, connectivity, sessionRequester)
+            }
+            is ModalActivity -> {
+                // its fragments inject nothing
+                instance.injector = DispatchingAndroidInjector_Factory.newInstance(emptyMap(), emptyMap())
+                instance.presenter = ModalActivityPresenter(instance, instance.lifecycleEvents)
+                instance.appConfig = appConfig
+                instance.modalMapper = modalMapper
+                instance.zendeskService = zendeskService
+                instance.preferenceService = preferences
+                // appNavigator: set by the lead when AppNavigation comes in
             }
         }
     }

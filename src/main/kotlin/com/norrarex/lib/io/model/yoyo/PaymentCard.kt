@@ -4,4 +4,4 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-class PaymentCard : Parcelable
+class PaymentCard(val type: String? = null, val last4: String? = null, val nickname: String? = null) : Parcelable

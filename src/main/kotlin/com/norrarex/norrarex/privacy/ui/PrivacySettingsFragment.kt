@@ -1,0 +1,5 @@
+package com.norrarex.norrarex.privacy.ui
+
+import androidx.fragment.app.Fragment
+
+class PrivacySettingsFragment : Fragment()
