@@ -5,6 +5,7 @@ import com.norrarex.norrarex.app.receivers.MixpanelReceiver
 import com.norrarex.norrarex.interactors.signUpInteractor.SignUpInteractor
 import com.norrarex.norrarex.navigation.activities.ActivitySpecifier
 import com.norrarex.norrarex.presenters.competitionPresenter.CompetitionPresenter
+import com.norrarex.norrarex.presenters.modalActivityPresenter.ModalActivityPresenter
 import com.norrarex.norrarex.services.AppConfigService
 import com.norrarex.norrarex.services.ConnectivityService
 import com.norrarex.norrarex.services.ExperimentService
@@ -13,12 +14,16 @@ import com.norrarex.norrarex.services.SharedPreferenceService
 import com.norrarex.norrarex.services.analytics.AnalyticsService
 import com.norrarex.norrarex.services.analytics.MixPanelService
 import com.norrarex.norrarex.ui.activities.CompetitionActivity
+import com.norrarex.norrarex.services.helpcentre.ZendeskService
+import com.norrarex.norrarex.ui.activities.ModalActivity
 import com.norrarex.norrarex.utils.AnalyticsStringValue
+import com.norrarex.norrarex.utils.ModalMapper
 import com.norrarex.signuplogin.login.LoginActivity
 import com.norrarex.signuplogin.login.LoginPresenter
 import com.norrarex.signuplogin.resetpassword.ResetPasswordActivity
 import com.norrarex.signuplogin.resetpassword.ResetPasswordPresenter
 import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector_Factory
 
 // Fills each screen's @Inject fields: its presenter, made with the screen as its view, and the app's services.
 // Written by hand: the app has no Dagger component.
@@ -33,6 +38,8 @@ class AppInjector(private val app: YoyoApplication) : AndroidInjector<Any> {
     private val mixpanel = MixPanelService(app)
     private val sessionRequester = YoyoSessionRequester(app)
     private val signUpInteractor = SignUpInteractor(sessionRequester)
+    private val modalMapper = ModalMapper()
+    private val zendeskService = ZendeskService(app)
 
     override fun inject(instance: Any) {
         when (instance) {
@@ -54,6 +61,16 @@ class AppInjector(private val app: YoyoApplication) : AndroidInjector<Any> {
                 instance.appConfigService = appConfig
                 instance.analytics = analytics
                 instance.analyticsStringValue = analyticsStrings
+            }
+            is ModalActivity -> {
+                // its fragments inject nothing
+                instance.injector = DispatchingAndroidInjector_Factory.newInstance(emptyMap(), emptyMap())
+                instance.presenter = ModalActivityPresenter(instance, instance.lifecycleEvents)
+                instance.appConfig = appConfig
+                instance.modalMapper = modalMapper
+                instance.zendeskService = zendeskService
+                instance.preferenceService = preferences
+                // appNavigator: set by the lead when AppNavigation comes in
             }
         }
     }
