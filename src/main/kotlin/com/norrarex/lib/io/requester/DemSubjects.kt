@@ -5,5 +5,5 @@ import io.reactivex.subjects.BehaviorSubject
 
 // What the app holds and shares while it runs: the signed-in user, once there is one.
 object DemSubjects {
-    val userSubject: BehaviorSubject<User> = BehaviorSubject.create()
+    var userSubject: BehaviorSubject<User> = BehaviorSubject.create()
 }

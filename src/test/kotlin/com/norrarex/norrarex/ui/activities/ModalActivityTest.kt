@@ -10,7 +10,6 @@ import com.norrarex.lib.io.model.yoyo.GiftCard
 import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.model.yoyo.PointReward
 import com.norrarex.norrarex.R
-import com.norrarex.norrarex.YoyoApplication
 import com.norrarex.norrarex.chooseCardType.ChooseCardTypeFragment
 import com.norrarex.norrarex.friendsYoyoSettings.ui.FriendsYoyoSettingsFragment
 import com.norrarex.norrarex.giftCards.giftCardOptions.GiftCardOptionsFragment
@@ -43,18 +42,15 @@ import com.norrarex.norrarex.userFeedback.ui.UserFeedbackAdditionalFragment
 import com.norrarex.norrarex.userPreferences.ui.UserPreferencesFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = YoyoApplication::class)
 class ModalActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -132,8 +128,6 @@ class ModalActivityTest {
         assertEquals(HomeActivity::class.java.name, shadowOf(accountInfo).nextStartedActivity.component!!.className)
     }
 
-    // needs AppNavigation (lead enables on merge)
-    @Ignore("needs AppNavigation (lead enables on merge)")
     @Test
     fun toolbarButtonFromOnboardingLinkCardGoesHomeFirst() {
         val activity = open(ModalActivity.createLinkCardIntent(app, fromOnboarding = true))

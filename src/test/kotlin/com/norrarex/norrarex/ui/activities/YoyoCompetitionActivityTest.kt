@@ -9,7 +9,6 @@ import com.norrarex.lib.app.properties.PropertyManager
 import com.norrarex.lib.io.model.yoyo.CompetitionEntry
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.norrarex.R
-import com.norrarex.norrarex.YoyoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,11 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import yoyo.server.YoyoServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = YoyoApplication::class)
 class YoyoCompetitionActivityTest {
     private val context = RuntimeEnvironment.getApplication()
     private val server = YoyoServer().start()

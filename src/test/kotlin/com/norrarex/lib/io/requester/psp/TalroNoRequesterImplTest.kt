@@ -7,6 +7,7 @@ import com.norrarex.lib.app.properties.PropertyManager
 import com.norrarex.lib.io.model.yoyo.User
 import com.norrarex.lib.io.requester.DemSubjects
 import judo.server.JudoServer
+import io.reactivex.subjects.BehaviorSubject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,6 +28,7 @@ class TalroNoRequesterImplTest {
     fun setUp() {
         System.setProperty("judo_api_url", server.url)
         Yoyo.context = context
+        DemSubjects.userSubject = BehaviorSubject.create()
     }
 
     @After
@@ -38,7 +40,6 @@ class TalroNoRequesterImplTest {
     private fun add(cardNumber: String) =
         TalroNoRequesterImpl().addTalroNoCard(cardNumber, "12/99", "452", "EC1A 1BB", PropertyManager(context)).test().await()
 
-    // One test: the signed-in user is app-wide state that stays once set.
     @Test
     fun savesTheSignedInUsersCardAndRecordsARefusal() {
         assertEquals("No user found", add("4976000000003436").errors().single().message)
