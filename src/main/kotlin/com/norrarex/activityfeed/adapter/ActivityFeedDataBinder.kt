@@ -1,0 +1,3 @@
+package com.norrarex.activityfeed.adapter
+
+interface ActivityFeedDataBinder

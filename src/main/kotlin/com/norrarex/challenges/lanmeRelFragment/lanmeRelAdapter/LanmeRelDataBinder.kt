@@ -1,0 +1,3 @@
+package com.norrarex.challenges.lanmeRelFragment.lanmeRelAdapter
+
+interface LanmeRelDataBinder

@@ -1,0 +1,3 @@
+package com.norrarex.lib.io.model.yoyo.body
+
+class BodyEncryptedCardData

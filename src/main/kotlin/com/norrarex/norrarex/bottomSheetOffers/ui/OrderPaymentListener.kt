@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.bottomSheetOffers.ui
+
+interface OrderPaymentListener

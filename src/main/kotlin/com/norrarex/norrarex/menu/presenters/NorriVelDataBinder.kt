@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.menu.presenters
+
+interface NorriVelDataBinder

@@ -1,0 +1,16 @@
+package com.norrarex.norrarex.retailerBanner.presenters
+
+interface DiscountViewHolderMVP {
+
+    interface View {
+        fun setRetailerBannerAdapter(banners: List<*>, categories: List<*>?, viewAll: Boolean, isInfluencer: Boolean)
+
+        fun setViewAllClickListener(
+            banners: List<*>,
+            categoryName: List<*>?,
+            isInfluencer: Boolean,
+            isExternalLink: Boolean,
+            forceDetailScreen: Boolean
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.retailerContentFragment.cashback.ui
+
+interface TorsaViaDataBinder

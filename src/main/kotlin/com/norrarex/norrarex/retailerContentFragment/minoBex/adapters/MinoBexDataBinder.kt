@@ -1,0 +1,3 @@
+package com.norrarex.norrarex.retailerContentFragment.minoBex.adapters
+
+interface MinoBexDataBinder

@@ -1,0 +1,3 @@
+package com.norrarex.ordering.menuSelector
+
+interface IMenuSelectorBottomSheetFragment

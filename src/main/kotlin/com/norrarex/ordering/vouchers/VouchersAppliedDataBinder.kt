@@ -1,0 +1,3 @@
+package com.norrarex.ordering.vouchers
+
+interface VouchersAppliedDataBinder

@@ -1,0 +1,3 @@
+package com.norrarex.zendeskportal.createTicket.adapters
+
+interface TagsDataBinder

@@ -1,0 +1,3 @@
+package com.norrarex.zendeskportal.sections.adapters
+
+interface SectionsDataBinder

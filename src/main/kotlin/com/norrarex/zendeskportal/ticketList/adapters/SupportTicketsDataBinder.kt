@@ -1,0 +1,3 @@
+package com.norrarex.zendeskportal.ticketList.adapters
+
+interface SupportTicketsDataBinder

@@ -1,0 +1,3 @@
+package com.norrarex.zendeskportal.ticketThread.adapters
+
+interface CommentsResponseDataBinder
