@@ -5,7 +5,7 @@ import com.norrarex.lib.io.model.yoyo.User
 import com.norrarex.lib.io.requester.isSSLExceptionError
 import com.norrarex.lib.io.requester.isSpecificError
 import com.norrarex.lib.io.requester.triggerSpecificError
-import com.norrarex.lib.io.requester.toYoyoError
+import com.norrarex.lib.io.requester.mapYoyoErrors
 import com.norrarex.lib.io.requester.yoyo.YoyoSessionRequester
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.norrarex.BuildConfig
@@ -18,7 +18,6 @@ import com.norrarex.norrarex.services.ConnectivityServiceInterface
 import com.norrarex.norrarex.services.ExperimentServiceInterface
 import com.norrarex.norrarex.services.SecuredPreferenceServiceInterface
 import io.reactivex.Observable
-import io.reactivex.Single
 
 class SigningActivityPresenter(
     override val view: SigningActivityMVP.View,
@@ -35,7 +34,7 @@ class SigningActivityPresenter(
         if (!connectivity.isNetworkAvailable) return
         YoyoApi.userService.getAppSpecificDetails(YoyoApi.VERSION)
             .firstOrError()
-            .onErrorResumeNext { Single.error(it.toYoyoError()) }
+            .mapYoyoErrors()
             .safeAsyncIoLoading(lifecycle, view)
             .subscribe({ response -> response.data.minimumAge?.let { securedPreferences.minimumAge = it } }, { error ->
                 when {
@@ -65,7 +64,7 @@ class SigningActivityPresenter(
         if (!connectivity.isNetworkAvailable) return view.handleNoInternet()
         YoyoApi.userService.getSaltOauthCredentials(YoyoApi.VERSION)
             .firstOrError()
-            .onErrorResumeNext { Single.error(it.toYoyoError()) }
+            .mapYoyoErrors()
             .safeAsyncIoLoading(lifecycle, view)
             .subscribe({ response ->
                 view.authenticateUser(response.data, object : AuthStateManagerService.AuthTokenReceived {

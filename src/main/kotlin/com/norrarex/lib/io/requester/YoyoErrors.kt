@@ -5,6 +5,7 @@ import com.norrarex.lib.io.model.yoyo.YoyoException
 import com.norrarex.lib.io.model.yoyo.response.ResponseError
 import com.norrarex.lib.io.webservice.ErrorHandler
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
+import io.reactivex.Single
 import java.io.IOException
 import retrofit2.HttpException
 
@@ -21,3 +22,6 @@ fun Throwable.toYoyoError(): Throwable = when (this) {
     is IOException -> ErrorHandler.handleThrowableError(this)
     else -> this
 }
+
+// A call whose failure arrives as the app reads it (toYoyoError)
+fun <T> Single<T>.mapYoyoErrors(): Single<T> = onErrorResumeNext { Single.error(it.toYoyoError()) }

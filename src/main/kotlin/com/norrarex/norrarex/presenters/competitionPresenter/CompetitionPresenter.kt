@@ -3,14 +3,13 @@ package com.norrarex.norrarex.presenters.competitionPresenter
 import com.norrarex.lib.Yoyo
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.lib.io.model.yoyo.CompetitionEntry
-import com.norrarex.lib.io.requester.toYoyoError
+import com.norrarex.lib.io.requester.mapYoyoErrors
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import com.norrarex.norrarex.presenters.utils.DisposablePresenter
 import com.norrarex.norrarex.presenters.utils.MVPView
 import com.norrarex.norrarex.presenters.utils.safeAsyncIoLoading
 import com.norrarex.norrarex.services.ConnectivityServiceInterface
 import io.reactivex.Observable
-import io.reactivex.Single
 
 class CompetitionPresenter(
     override val view: CompetitionMVP.CompetitionView,
@@ -24,7 +23,7 @@ class CompetitionPresenter(
         val session = SecurePreferenceManager.getInstance(Yoyo.context)
         YoyoApi.userService.openedCompetitionEntry(session.token.orEmpty(), YoyoApi.VERSION, session.userId.orEmpty(), competitionEntry.id)
             .firstOrError()
-            .onErrorResumeNext { Single.error(it.toYoyoError()) }
+            .mapYoyoErrors()
             .safeAsyncIoLoading(lifecycle, view)
             .subscribe({ response ->
                 val openedEntry = response.data.entry

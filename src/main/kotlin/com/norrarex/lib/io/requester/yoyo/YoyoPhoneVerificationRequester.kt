@@ -5,7 +5,7 @@ import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.lib.io.model.yoyo.PhoneAuth
 import com.norrarex.lib.io.model.yoyo.body.BodyCode
 import com.norrarex.lib.io.model.yoyo.body.BodySetPhone
-import com.norrarex.lib.io.requester.toYoyoError
+import com.norrarex.lib.io.requester.mapYoyoErrors
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import io.reactivex.Single
 
@@ -17,13 +17,13 @@ class YoyoPhoneVerificationRequester(private val context: Context) {
         YoyoApi.userService.setPhoneNumber(token(), YoyoApi.VERSION, userId(), BodySetPhone(phoneNumber, password))
             .firstOrError()
             .map { it.data }
-            .onErrorResumeNext { Single.error(it.toYoyoError()) }
+            .mapYoyoErrors()
 
     fun validateCode(code: String): Single<PhoneAuth> =
         YoyoApi.userService.validatePhoneVerificationCode(token(), YoyoApi.VERSION, userId(), BodyCode(code))
             .firstOrError()
             .map { it.data }
-            .onErrorResumeNext { Single.error(it.toYoyoError()) }
+            .mapYoyoErrors()
 
     private fun token() = preferences.token ?: ""
 

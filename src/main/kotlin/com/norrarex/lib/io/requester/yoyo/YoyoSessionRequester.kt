@@ -11,6 +11,7 @@ import com.norrarex.lib.io.model.yoyo.body.BodyUserFacebook
 import com.norrarex.lib.io.model.yoyo.data.DataSession
 import com.norrarex.lib.io.model.yoyo.response.Response
 import com.norrarex.lib.io.requester.DemSubjects
+import com.norrarex.lib.io.requester.mapYoyoErrors
 import com.norrarex.lib.io.requester.toYoyoError
 import com.norrarex.lib.io.webservice.yoyo.YoyoApi
 import io.reactivex.Completable
@@ -35,7 +36,7 @@ class YoyoSessionRequester(private val context: Context) {
 
     fun facebookAccountExists(token: String): Single<Boolean> =
         YoyoApi.sessionService.facebookAccount(YoyoApi.VERSION, BodyUserFacebook(token))
-            .onErrorResumeNext { Single.error(it.toYoyoError()) }
+            .mapYoyoErrors()
             .map { it.data.exists }
 
     fun signUpWithFacebook(signUp: BodyFacebookSignUp): Single<User> =
@@ -45,7 +46,7 @@ class YoyoSessionRequester(private val context: Context) {
         open(YoyoApi.sessionService.registerWithSaltId(YoyoApi.VERSION, BodySaltToken(token)))
 
     private fun open(session: Single<Response<DataSession>>): Single<User> = session
-        .onErrorResumeNext { Single.error(it.toYoyoError()) }
+        .mapYoyoErrors()
         .map { response ->
             preferences.userId = response.data.user.id.toString()
             preferences.token = response.data.token
