@@ -398,7 +398,7 @@ class ModalActivity : BaseActivity(),
                 }
             }
             ModalType.RETAILER_BANNER_ALLIGATOR -> {
-                val isBogof = intent.getBooleanExtra(EXTRA_IS_BOGOF_CAMPAIGN, false)
+                val isBogof = intent.getBooleanExtra(EXTRA_IS_AGGREGATED_HOME_SCREEN, false)
                 val isGiftCard = intent.getBooleanExtra(EXTRA_GIFT_CARD_DETAIL, false)
                 when {
                     isBogof -> getString(R.string.modal_retailer_bogof_title)

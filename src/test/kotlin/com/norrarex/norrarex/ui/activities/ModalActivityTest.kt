@@ -69,8 +69,8 @@ class ModalActivityTest {
             Triple(ModalActivity.createFriendsWithYoyoSettingsFragment(app), R.string.settings_friends_preferences_title, FriendsYoyoSettingsFragment::class.java),
             Triple(ModalActivity.createUserPreferencesFragment(app), R.string.settings_user_preferences_title, UserPreferencesFragment::class.java),
             Triple(ModalActivity.createAdditionalFeedbackFragment(app, 1, 5, "Nero", "Soho", null, 2), R.string.user_feedback_additional_title, UserFeedbackAdditionalFragment::class.java),
-            // an aggregated home screen's banner is no BOGOF campaign
-            Triple(ModalActivity.createRetailerBannerAlligatorIntent(app, arrayListOf(), null, false, true), R.string.retailer_discount_title_nca, RetailerBannerFragmentAlligator::class.java),
+            Triple(ModalActivity.createRetailerBannerAlligatorIntent(app, arrayListOf(), null, false, true), R.string.modal_retailer_bogof_title, RetailerBannerFragmentAlligator::class.java),
+            Triple(ModalActivity.createRetailerBannerAlligatorIntent(app, arrayListOf(), null, false, false), R.string.retailer_discount_title_nca, RetailerBannerFragmentAlligator::class.java),
             Triple(ModalActivity.createRetailerStampCardsAlligatorIntent(app, 1, true), R.string.retailer_stamp_cards_title, RetailerStampCardFragmentAlligator::class.java),
             Triple(ModalActivity.createRetailerRewardsAlligatorIntent(app, arrayListOf(PointReward()), 10, "1", false), R.string.retailer_rewards_title, RetailerPointRewardsFragmentAlligator::class.java),
             Triple(ModalActivity.createRetailerOffersAlligatorIntent(app, arrayListOf(), false), R.string.retailer_offers_title, RetailerOffersFragmentAlligator::class.java),
