@@ -25,8 +25,11 @@ import java.util.Locale
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import javax.net.ssl.SSLHandshakeException
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,6 +75,25 @@ class YoyoApiTest {
         assertEquals("VOUCHER", activity.referralPayload!!.rewards!!.referee!!.type)
         assertNotNull(activity.referralPayload!!.createdAt)
         assertEquals(1, service.getVouchers(token, "v1", "2", null, null, null, null).blockingFirst().data.vouchers.size)
+    }
+
+    @Test
+    fun announcementsAreReadWithTheirPriority() {
+        val announcements = MockWebServer()
+        fun answer(id: Int, priority: Boolean) = announcements.enqueue(MockResponse().setBody(
+            """{"data":{"announcements":[{"id":$id,"announcementType":"BANNER","title":"Free coffee","priorityVisibility":$priority}]}}"""))
+        answer(1, true)
+        answer(2, false)
+        System.setProperty("yoyo_environment", announcements.url("/").toString())
+        YoyoApi.with(ApiKeyManager(context), PropertyManager(context), "Android/test")
+
+        val all = service.getAnnouncements("token", "v1", "1", null, null).blockingFirst().data.announcements.single()
+        val retailer = service.getRetailerAnnouncements("token", "v1", "1", 7).blockingFirst().data.announcements.single()
+        assertEquals("/api/v1/users/1/announcements", announcements.takeRequest().path)
+        assertEquals("/api/v1/users/1/retailers/7/announcements", announcements.takeRequest().path)
+        assertTrue(all.id == 1 && all.title == "Free coffee" && all.priorityVisibility == true)
+        assertFalse(retailer.priorityVisibility!!)
+        announcements.shutdown()
     }
 
     @Test
