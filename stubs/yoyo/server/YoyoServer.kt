@@ -2,7 +2,7 @@
 // accounts (e-mail or Facebook), sessions, phone verification codes, password-reset requests, referrals,
 // vouchers, activities and competition entries in memory and answers the app's requests from what it was
 // sent. Start it, then point the app's `yoyo_environment` setting at `url`. New accounts must verify a phone
-// unless `phoneVerificationRequired` is false.
+// unless `phoneVerificationRequired` is false; the Salt sign-in configuration it gives names `saltClientId`.
 package yoyo.server
 
 import com.google.gson.JsonObject
@@ -16,7 +16,11 @@ import localhost.JsonServer
 import localhost.JsonServer.Reply
 import localhost.string
 
-class YoyoServer(port: Int = 0, private val phoneVerificationRequired: Boolean = true) {
+class YoyoServer(
+    port: Int = 0,
+    private val phoneVerificationRequired: Boolean = true,
+    val saltClientId: String = "yoyo-wallet-android"
+) {
 
     class Account(
         val id: Long,
@@ -96,6 +100,7 @@ class YoyoServer(port: Int = 0, private val phoneVerificationRequired: Boolean =
             method == "POST" && path == listOf("sessions") -> signIn(body)
             method == "POST" && path == listOf("users", "password-reset-request") -> resetPassword(body)
             method == "GET" && path == listOf("api_client") -> Reply(200, data("minimumAge" to MINIMUM_AGE))
+            method == "GET" && path == listOf("api_client", "salt-sso-configs") -> Reply(200, data("clientId" to saltClientId))
             method == "POST" && path == listOf("users", "facebook") -> signUpWithFacebook(body)
             method == "POST" && path == listOf("sessions", "facebook") -> facebookAccount(body)
                 ?.let { Reply(200, data("user" to user(it), "token" to openSession(it))) }

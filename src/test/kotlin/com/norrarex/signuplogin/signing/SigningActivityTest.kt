@@ -1,5 +1,6 @@
 package com.norrarex.signuplogin.signing
 
+import android.app.Activity
 import android.view.View
 import com.norrarex.activityfeed.detailedTransaction.TransactionDetailActivity
 import com.norrarex.activityfeed.gamifiedCampaign.GamifiedCampaignActivity
@@ -21,9 +22,11 @@ import com.norrarex.norrarex.app.navigation.UpdateApp
 import com.norrarex.norrarex.app.navigation.VoucherDetail
 import com.norrarex.norrarex.retailerVouchers.ui.DetailedVoucherAlligatorActivity
 import com.norrarex.norrarex.services.AppConfigService
+import com.norrarex.norrarex.services.AuthStateManagerService
 import com.norrarex.norrarex.services.ExperimentService
 import com.norrarex.norrarex.services.SharedPreferenceService
 import com.norrarex.norrarex.startYoyoServer
+import com.norrarex.norrarex.waitUntil
 import com.norrarex.norrarex.ui.activities.HomeActivity
 import com.norrarex.ordering.OrderingActivity
 import com.norrarex.signuplogin.R
@@ -45,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import salt.oauth.SaltAuthorizationActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SigningActivityTest {
@@ -69,12 +73,22 @@ class SigningActivityTest {
     }
 
     @Test
-    fun loginAndRegisterOpenTheScreensThePresenterPicks() {
+    fun loginRegisterAndContinueOpenTheScreensThePresenterPicks() {
         val activity = Robolectric.buildActivity(SigningActivity::class.java).setup().get()
         assertEquals(LoginActivity::class.java.name, activity.startedOnClick(R.id.entry_btn_login))
         assertEquals(SignUpActivity::class.java.name, activity.startedOnClick(R.id.entry_register_button))
         SharedPreferenceService(app).setBooleanValue(ExperimentService.DATA_SHARING_CONSENT, true)
         assertEquals(SignUpActivityV2::class.java.name, activity.startedOnClick(R.id.entry_register_button))
+
+        // Continue asks the server for the Salt sign-in configuration and opens the Salt sign-in with it
+        activity.findViewById<View>(R.id.entry_continue_button)!!.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val salt = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(SaltAuthorizationActivity::class.java.name, salt.intent.component!!.className)
+        assertEquals(server.saltClientId, salt.intent.getStringExtra("client_id"))
+        assertEquals(AuthStateManagerService.REQUEST_CODE, salt.requestCode)
+        shadowOf(activity).receiveResult(salt.intent, Activity.RESULT_CANCELED, null)
+        assertEquals(null, activity.window.decorView.findViewById<View>(com.google.android.material.R.id.snackbar_text))
     }
 
     @Test
