@@ -3,6 +3,7 @@ package com.norrarex.norrarex
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,11 +28,16 @@ class StartApp {
         val activity = Robolectric.buildActivity(screen, launch).setup().get()
         println("Started ${activity.javaClass.name}")
         val views = activity.window.decorView.all().filter { it.isShown }
-        views.filter { it.id != View.NO_ID }.forEach { println("  shows ${it.javaClass.simpleName} ${activity.resources.getResourceEntryName(it.id)}") }
+        views.filter { it.id != View.NO_ID }.forEach { view ->
+            val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+            println("  shows ${view.javaClass.simpleName} ${activity.resources.getResourceEntryName(view.id)}$text")
+        }
         views.filterIsInstance<Button>().forEach { button ->
             button.performClick()
             val name = activity.resources.getResourceEntryName(button.id)
-            println("  pressing $name starts ${shadowOf(activity).nextStartedActivity?.component?.className ?: "nothing yet"}")
+            val started = runCatching { waitUntil { shadowOf(activity).peekNextStartedActivity() != null } }
+                .map { shadowOf(activity).nextStartedActivity.component?.className }.getOrNull()
+            println("  pressing $name starts ${started ?: "nothing"}")
         }
         server.stop()
     }

@@ -47,8 +47,13 @@ class VerificationTest {
     }
 
     @Test
-    fun anInvalidNumberShowsTheNumberError() {
+    fun theScreenShowsItsTextsAndAnInvalidNumberShowsTheNumberError() {
         val activity = phoneScreen("12")
+        mapOf(
+            R.id.verification_phone_toolbar_title to R.string.verification_phone_toolbar_title,
+            R.id.verification_title_text to R.string.verification_phone_header,
+            R.id.verification_send_code_button to R.string.verification_phone_send_code
+        ).forEach { (view, text) -> assertEquals(app.getString(text), activity.findViewById<TextView>(view)!!.text.toString()) }
         assertEquals(app.getString(R.string.verification_phone_number_error),
             activity.findViewById<TextInputLayout>(R.id.verification_phone_number_text_wrapper)!!.error.toString())
         assertNull(account.phoneCode)

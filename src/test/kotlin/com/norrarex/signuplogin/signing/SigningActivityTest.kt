@@ -2,6 +2,7 @@ package com.norrarex.signuplogin.signing
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.norrarex.activityfeed.detailedTransaction.TransactionDetailActivity
 import com.norrarex.activityfeed.gamifiedCampaign.GamifiedCampaignActivity
 import com.norrarex.addLoyaltyCard.ui.LoyaltySummaryActivity
@@ -67,9 +68,12 @@ class SigningActivityTest {
     fun theAppStartsOnSigningWithItsTwoFragments() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SigningActivity::class.java.name, launch.component!!.className)
-        val fragments = Robolectric.buildActivity(SigningActivity::class.java, launch).setup().get().supportFragmentManager
-        assertTrue(fragments.findFragmentById(R.id.fragment_container) is StartFragment)
-        assertTrue(fragments.findFragmentById(R.id.fragment_walkthrough_container) is OverviewFragment)
+        val activity = Robolectric.buildActivity(SigningActivity::class.java, launch).setup().get()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is StartFragment)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_walkthrough_container) is OverviewFragment)
+        assertEquals(listOf("Log in", "Register", "Continue", "Need help?"),
+            listOf(R.id.entry_btn_login, R.id.entry_register_button, R.id.entry_continue_button, R.id.need_help_button)
+                .map { activity.findViewById<TextView>(it)!!.text.toString() })
     }
 
     @Test
