@@ -1,27 +1,35 @@
 package com.dortevia.sdk.fcm
 
-import android.content.Context
-import android.os.Bundle
-import com.dortevia.DorteviaSdk
-import com.google.firebase.messaging.RemoteMessage
-import org.junit.Assert.assertSame
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TLFirebaseMessagingServiceLiteTest {
     @Test
-    fun aReceivedMessageGoesToTheDorteviaHandler() {
+    fun dataMessagesDeliveredAsFcmDoesShowTheirNotifications() {
         val service = Robolectric.setupService(TLFirebaseMessagingServiceLite::class.java)
-        val message = RemoteMessage(Bundle().apply { putString("message", "hello") })
-        var handled: Pair<RemoteMessage, Context>? = null
-        DorteviaSdk.fcm.messageHandler.listener = { received, context -> handled = received to context }
+        // FCM hands the service the RECEIVE intent with the message's extras
+        fun deliver(id: String, vararg data: Pair<String, String>) = service.handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", id)
+                .apply { data.forEach { (key, value) -> putExtra(key, value) } }
+        )
 
-        service.onMessageReceived(message)
+        deliver("1", "title" to "Your coffee is ready", "body" to "Collect it at the counter")
+        deliver("2", "title" to "New stamp", "body" to "3 more for a free coffee")
+        deliver("3", "campaign" to "silent")
 
-        assertSame(message, handled?.first)
-        assertSame(service, handled?.second)
+        val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications
+            .map { it.extras.getString(Notification.EXTRA_TITLE) to it.extras.getString(Notification.EXTRA_TEXT) }
+        assertEquals(
+            listOf("Your coffee is ready" to "Collect it at the counter", "New stamp" to "3 more for a free coffee"),
+            shown
+        )
     }
 }
