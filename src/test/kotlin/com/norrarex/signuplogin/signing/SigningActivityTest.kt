@@ -61,6 +61,7 @@ class SigningActivityTest {
 
     private fun SigningActivity.startedOnClick(id: Int): String {
         findViewById<View>(id)!!.performClick()
+        shadowOf(this).nextStartedActivityForResult // startActivity also lists the start among those for a result
         return shadowOf(this).nextStartedActivity.component!!.className
     }
 
