@@ -36,7 +36,7 @@ class YoyoServer(
         var phoneNumber: String? = null
         var phoneVerified = false
         var phoneCode: String? = null
-        var codesSent = 0
+        @Volatile var codesSent = 0
         var failedPasswords = 0
         var blocked = false
         var deleted = false
@@ -169,10 +169,10 @@ class YoyoServer(
         }
         if (account.phoneVerified && account.phoneNumber != number) checkPassword(account, body.string("password"))?.let { return it }
         if (account.codesSent >= MAX_CODES) return error(429, 429, "You've asked for too many codes. Try again later.")
-        account.codesSent++
         account.phoneNumber = number
         account.phoneVerified = false
         account.phoneCode = "%06d".format(random.nextInt(1_000_000))
+        account.codesSent++ // after the code, so a caller that sees the count reads the new code
         return Reply(200, phone(account))
     }
 
