@@ -156,6 +156,9 @@ public class SQLiteInstrument {
     }
 
     private static String getDatabasePath(SQLiteProgram statement) {
+        if (getDatabaseMethod == null) {
+            return null;
+        }
         try {
             return getDatabasePath((SQLiteDatabase) getDatabaseMethod.invoke(statement));
         } catch (IllegalAccessException e) {
@@ -182,7 +185,7 @@ public class SQLiteInstrument {
         try {
             method = clazz.getDeclaredMethod(methodName);
             method.setAccessible(true);
-        } catch (NoSuchMethodException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
         return method;
