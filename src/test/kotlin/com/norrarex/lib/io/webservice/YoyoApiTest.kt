@@ -2,6 +2,7 @@ package com.norrarex.lib.io.webservice
 
 import com.norrarex.lib.R
 import com.norrarex.lib.Yoyo
+import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.lib.app.properties.ApiKeyManager
 import com.norrarex.lib.app.properties.PropertyManager
 import com.norrarex.lib.io.model.yoyo.Activity
@@ -94,6 +95,22 @@ class YoyoApiTest {
         assertTrue(all.id == 1 && all.title == "Free coffee" && all.priorityVisibility == true)
         assertFalse(retailer.priorityVisibility!!)
         announcements.shutdown()
+    }
+
+    @Test
+    fun aVoucherSharedWithTheUserIsReadAsReceived() {
+        val feed = MockWebServer()
+        feed.enqueue(MockResponse().setBody("""{"data":{"activities":[{"id":1,"action":"SHARED","actor":{"id":2,"type":"USER"},
+            "entity":{"id":3,"type":"VOUCHER"},"target":{"id":1,"type":"USER"},"payload":{"retailerId":7}}]}}"""))
+        System.setProperty("yoyo_environment", feed.url("/").toString())
+        YoyoApi.with(ApiKeyManager(context), PropertyManager(context), "Android/test")
+        SecurePreferenceManager.getInstance(context).userId = "1"
+
+        val activity = service.getActivities("token", "v1", "1").blockingFirst().data.activities.single()
+        assertEquals(Activity.ActivityType.SHARED_VOUCHER, activity.activityType)
+        assertEquals(7, activity.sharedVoucherPayload!!.retailerId)
+        assertTrue(activity.didReceiveVoucher()!!)
+        feed.shutdown()
     }
 
     @Test

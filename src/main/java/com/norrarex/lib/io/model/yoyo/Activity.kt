@@ -226,7 +226,7 @@ data class Activity(
                 } else if (actionType == ActionType.SHARED
                         && actorType == ActivityMediatorType.USER
                         && entityType == ActivityMediatorType.VOUCHER
-                        && targetType == ActivityMediatorType.RETAILER) {
+                        && targetType == ActivityMediatorType.USER) {
                     SHARED_VOUCHER
                 } else if (actionType == ActionType.REFERRED
                         && actorType == ActivityMediatorType.USER
