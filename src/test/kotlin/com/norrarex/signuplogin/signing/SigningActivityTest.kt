@@ -69,12 +69,15 @@ class SigningActivityTest {
     fun theAppStartsOnSigningWithItsTwoFragments() {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SigningActivity::class.java.name, launch.component!!.className)
-        val activity = Robolectric.buildActivity(SigningActivity::class.java, launch).setup().get()
+        val controller = Robolectric.buildActivity(SigningActivity::class.java, launch).setup()
+        val activity = controller.get()
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) is StartFragment)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.fragment_walkthrough_container) is OverviewFragment)
         assertEquals(listOf("Log in", "Register", "Continue", "Need help?"),
             listOf(R.id.entry_btn_login, R.id.entry_register_button, R.id.entry_continue_button, R.id.need_help_button)
                 .map { activity.findViewById<TextView>(it)!!.text.toString() })
+        // A rotation restores the two fragments and adds no copies
+        assertEquals(2, controller.recreate().get().supportFragmentManager.fragments.size)
     }
 
     @Test

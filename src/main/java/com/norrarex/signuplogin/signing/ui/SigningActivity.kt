@@ -71,7 +71,7 @@ class SigningActivity : BaseActivity(), StartFragment.StartCallback, SigningActi
         setContentView(binding.root)
 
         //Start the first fragment
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             add(R.id.fragment_walkthrough_container, OverviewFragment())
             add(R.id.fragment_container, StartFragment())
             commit()
