@@ -629,7 +629,7 @@ class ModalActivity : BaseActivity(),
 
         if (fragment != null) {
             currentFragment = fragment
-            supportFragmentManager
+            if (savedInstanceState == null) supportFragmentManager
                 .beginTransaction()
                 .add(R.id.modal_fragment_container, currentFragment)
                 .commit()

@@ -109,6 +109,12 @@ class ModalActivityTest {
     }
 
     @Test
+    fun aRotationKeepsTheOneRestoredFragment() {
+        val controller = Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createChangePasswordIntent(app)).setup()
+        assertEquals(1, controller.recreate().get().supportFragmentManager.fragments.size)
+    }
+
+    @Test
     fun intentWithoutATypeShowsTheErrorAndFinishes() {
         val activity = open(Intent(app, ModalActivity::class.java))
 
