@@ -10,15 +10,15 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.app.TaskStackBuilder
-import com.mixpanel.android.mpmetrics.h_2
-import com.mixpanel.android.mpmetrics.j_2
+import com.mixpanel.android.mpmetrics.GCMReceiver
+import com.mixpanel.android.mpmetrics.MPConfig
 import com.norrarex.norrarex.R
 import com.norrarex.norrarex.navigation.activities.ActivitySpecifier
 import com.norrarex.norrarex.preferences.PreferenceService
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
-class MixpanelReceiver : h_2() {
+class MixpanelReceiver : GCMReceiver() {
     private var deeplink = ""
 
     @Inject lateinit var ActivitySpecifier: ActivitySpecifier
@@ -32,18 +32,18 @@ class MixpanelReceiver : h_2() {
         super.onReceive(context, intent)
     }
 
-    override fun g(context: Context, intent: PendingIntent, notificationData: h_2.d_2): Notification {
+    override fun makeNotificationSDK16OrHigher(context: Context, intent: PendingIntent, notificationData: GCMReceiver.NotificationData): Notification {
         val newPendingIntent = when(deeplink){
             "" -> null
             else -> createDeeplinkPendingIntent(context)
         }
         val notification = Notification.Builder(context)
-            .setTicker(notificationData.e)
+            .setTicker(notificationData.message)
             .setWhen(System.currentTimeMillis())
-            .setContentTitle(notificationData.d)
-            .setContentText(notificationData.e)
+            .setContentTitle(notificationData.title)
+            .setContentText(notificationData.message)
             .setContentIntent(if (deeplink != "") newPendingIntent else intent)
-            .setStyle(Notification.BigTextStyle().bigText(notificationData.e))
+            .setStyle(Notification.BigTextStyle().bigText(notificationData.message))
             .setSmallIcon(R.drawable.ic_mixpanel_notification)
             .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_mixpanel_notification))
             .build()
@@ -52,18 +52,18 @@ class MixpanelReceiver : h_2() {
         return notification
     }
 
-    override fun h(context: Context, intent: PendingIntent, notificationData: h_2.d_2): Notification {
+    override fun makeNotificationSDK21OrHigher(context: Context, intent: PendingIntent, notificationData: GCMReceiver.NotificationData): Notification {
         val newPendingIntent = when(deeplink){
             "" -> null
             else -> createDeeplinkPendingIntent(context)
         }
         val notification= Notification.Builder(context)
-            .setTicker(notificationData.e)
+            .setTicker(notificationData.message)
             .setWhen(System.currentTimeMillis())
-            .setContentTitle(notificationData.d)
-            .setContentText(notificationData.e)
+            .setContentTitle(notificationData.title)
+            .setContentText(notificationData.message)
             .setContentIntent(if (deeplink != "") newPendingIntent else intent)
-            .setStyle(Notification.BigTextStyle().bigText(notificationData.e))
+            .setStyle(Notification.BigTextStyle().bigText(notificationData.message))
             .setSmallIcon(R.drawable.ic_mixpanel_notification)
             .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_mixpanel_notification))
             .build()
@@ -73,13 +73,13 @@ class MixpanelReceiver : h_2() {
 
     // Builds the notification on a channel configured from the Mixpanel settings
     @SuppressLint("NewApi")
-    override fun i(context: Context, intent: PendingIntent, notificationData: h_2.d_2): Notification {
+    override fun makeNotificationSDK26OrHigher(context: Context, intent: PendingIntent, notificationData: GCMReceiver.NotificationData): Notification {
         val nm: NotificationManager =  context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val channelId = j_2.p(context).s()
-        val channelName = j_2.p(context).u()
-        val importance = j_2.p(context).t()
+        val channelId = MPConfig.getInstance(context).notificationChannelId
+        val channelName = MPConfig.getInstance(context).notificationChannelName
+        val importance = MPConfig.getInstance(context).notificationChannelImportance
         val channel =  NotificationChannel(channelId, channelName, importance)
-        val defaults = j_2.p(context).v()
+        val defaults = MPConfig.getInstance(context).notificationDefaults
         if (defaults == -1 || defaults == 2) channel.enableVibration(true)
         if (defaults == -1 || defaults == 4) {
             channel.enableLights(true)
@@ -92,16 +92,16 @@ class MixpanelReceiver : h_2() {
             else -> createDeeplinkPendingIntent(context)
         }
         val notification = Notification.Builder(context)
-            .setTicker(notificationData.e)
+            .setTicker(notificationData.message)
             .setWhen(System.currentTimeMillis())
-            .setContentTitle(notificationData.d)
-            .setContentText(notificationData.e)
+            .setContentTitle(notificationData.title)
+            .setContentText(notificationData.message)
             .setContentIntent(if (deeplink != "") newPendingIntent else intent)
-            .setStyle(Notification.BigTextStyle().bigText(notificationData.e))
+            .setStyle(Notification.BigTextStyle().bigText(notificationData.message))
             .setChannelId(channelId)
             .setSmallIcon(R.drawable.ic_mixpanel_notification)
             .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_mixpanel_notification))
-            .setColor(notificationData.g)
+            .setColor(notificationData.color)
             .build()
 
         notification.flags = notification.flags or Notification.FLAG_AUTO_CANCEL
