@@ -18,98 +18,98 @@ public final class NavigationDefaultsKt {
      * Navigate to add gift card.
      *
      * @param $this          the navigation
-     * @param sourceAmount   the source amount, "" when bit 0 is set
-     * @param giftCardNumber the gift card number, "" when bit 1 is set
+     * @param giftCardNumber the gift card number, "" when bit 0 is set
+     * @param giftCardImage  the gift card image, "" when bit 1 is set
      */
-    public static void navigateToAddGiftCard(IAppNavigation $this, String sourceAmount, String giftCardNumber, int mask, Object superCallMarker) {
+    public static void navigateToAddGiftCard(IAppNavigation $this, String giftCardNumber, String giftCardImage, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToAddGiftCard");
         }
         if ((mask & 1) != 0) {
-            sourceAmount = "";
-        }
-        if ((mask & 2) != 0) {
             giftCardNumber = "";
         }
-        $this.navigateToAddGiftCard(sourceAmount, giftCardNumber);
+        if ((mask & 2) != 0) {
+            giftCardImage = "";
+        }
+        $this.navigateToAddGiftCard(giftCardNumber, giftCardImage);
     }
 
     /**
      * Navigate to card linked.
      *
-     * @param $this          the navigation
-     * @param paycard        the paycard
-     * @param newCard        the new card
-     * @param seenIntro      the seen intro
-     * @param addCard        the add card
-     * @param addCardVisa    the add card visa
-     * @param giftCardId     the gift card id
-     * @param purchased      the purchased
-     * @param giftCardAmount the gift card amount
-     * @param giftCardCode   the gift card code
+     * @param $this              the navigation
+     * @param card               the card
+     * @param toggleChecked      the toggle checked
+     * @param hasPasscode        the has passcode
+     * @param clearTask          the clear task
+     * @param hasGiftCardLinked  the has gift card linked
+     * @param source             the source
+     * @param closeViewAfterLink the close view after link
+     * @param balance            the balance
+     * @param currency           the currency
      */
-    public static void navigateToCardLinked(IAppNavigation $this, PaymentCard paycard, boolean newCard, boolean seenIntro, boolean addCard, boolean addCardVisa, String giftCardId, boolean purchased, Double giftCardAmount, String giftCardCode, int mask, Object superCallMarker) {
+    public static void navigateToCardLinked(IAppNavigation $this, PaymentCard card, boolean toggleChecked, boolean hasPasscode, boolean clearTask, boolean hasGiftCardLinked, String source, boolean closeViewAfterLink, Double balance, String currency, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToCardLinked");
         }
         if ((mask & 1) != 0) {
-            paycard = null;
+            card = null;
         }
         if ((mask & 2) != 0) {
-            newCard = false;
+            toggleChecked = false;
         }
         if ((mask & 4) != 0) {
-            seenIntro = false;
+            hasPasscode = false;
         }
         if ((mask & 8) != 0) {
-            addCard = true;
+            clearTask = true;
         }
         if ((mask & 16) != 0) {
-            addCardVisa = false;
+            hasGiftCardLinked = false;
         }
         if ((mask & 32) != 0) {
-            giftCardId = "";
+            source = "";
         }
         if ((mask & 64) != 0) {
-            purchased = false;
+            closeViewAfterLink = false;
         }
         if ((mask & 128) != 0) {
-            giftCardAmount = null;
+            balance = null;
         }
         if ((mask & 256) != 0) {
-            giftCardCode = null;
+            currency = null;
         }
-        $this.navigateToCardLinked(paycard, newCard, seenIntro, addCard, addCardVisa, giftCardId, purchased, giftCardAmount, giftCardCode);
+        $this.navigateToCardLinked(card, toggleChecked, hasPasscode, clearTask, hasGiftCardLinked, source, closeViewAfterLink, balance, currency);
     }
 
     /**
      * Navigate to barcode scanner for result.
      *
-     * @param $this           the navigation
-     * @param activity        the activity
-     * @param availablePoints the available points, false when bit 1 is set
-     * @param requestCode     the request code
+     * @param $this       the navigation
+     * @param context     the context
+     * @param isGiftCard  the is gift card, false when bit 1 is set
+     * @param requestCode the request code
      */
-    public static void navigateToBarcodeScannerForResult(IAppNavigation $this, BaseActivity activity, boolean availablePoints, int requestCode, int mask, Object superCallMarker) {
+    public static void navigateToBarcodeScannerForResult(IAppNavigation $this, BaseActivity context, boolean isGiftCard, int requestCode, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToBarcodeScannerForResult");
         }
         if ((mask & 2) != 0) {
-            availablePoints = false;
+            isGiftCard = false;
         }
-        $this.navigateToBarcodeScannerForResult(activity, availablePoints, requestCode);
+        $this.navigateToBarcodeScannerForResult(context, isGiftCard, requestCode);
     }
 
     /**
      * Navigate to challenges activity.
      *
-     * @param $this        the navigation
-     * @param loyaltyImage the loyalty image
-     * @param season       the season, null when bit 1 is set
-     * @param challenge    the challenge, null when bit 2 is set
-     * @param challengeId  the challenge id
+     * @param $this          the navigation
+     * @param retailerId     the retailer id
+     * @param season         the season, null when bit 1 is set
+     * @param challengeGroup the challenge group, null when bit 2 is set
+     * @param retailerName   the retailer name
      */
-    public static void navigateToChallengesActivity(IAppNavigation $this, int loyaltyImage, Season season, ChallengeGroup challenge, String challengeId, int mask, Object superCallMarker) {
+    public static void navigateToChallengesActivity(IAppNavigation $this, int retailerId, Season season, ChallengeGroup challengeGroup, String retailerName, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToChallengesActivity");
         }
@@ -117,176 +117,176 @@ public final class NavigationDefaultsKt {
             season = null;
         }
         if ((mask & 4) != 0) {
-            challenge = null;
+            challengeGroup = null;
         }
-        $this.navigateToChallengesActivity(loyaltyImage, season, challenge, challengeId);
+        $this.navigateToChallengesActivity(retailerId, season, challengeGroup, retailerName);
     }
 
     /**
      * Navigate to confirm details.
      *
-     * @param $this             the navigation
-     * @param email             the email
-     * @param postcode          the postcode
-     * @param balanceId         the balance id
-     * @param userId            the user id
-     * @param userFirstName     the user first name
-     * @param userLastName      the user last name
-     * @param userDateOfBirthDD the user date of birth dd
+     * @param $this       the navigation
+     * @param token       the token
+     * @param loyaltyCard the loyalty card
+     * @param loyaltyPin  the loyalty pin
+     * @param email       the email
+     * @param firstName   the first name
+     * @param lastName    the last name
+     * @param birthday    the birthday
      */
-    public static void navigateToConfirmDetails(IAppNavigation $this, String email, String postcode, String balanceId, String userId, String userFirstName, String userLastName, String userDateOfBirthDD, int mask, Object superCallMarker) {
+    public static void navigateToConfirmDetails(IAppNavigation $this, String token, String loyaltyCard, String loyaltyPin, String email, String firstName, String lastName, String birthday, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToConfirmDetails");
         }
         if ((mask & 2) != 0) {
-            postcode = null;
+            loyaltyCard = null;
         }
         if ((mask & 4) != 0) {
-            balanceId = null;
+            loyaltyPin = null;
         }
         if ((mask & 8) != 0) {
-            userId = null;
+            email = null;
         }
         if ((mask & 16) != 0) {
-            userFirstName = null;
+            firstName = null;
         }
         if ((mask & 32) != 0) {
-            userLastName = null;
+            lastName = null;
         }
         if ((mask & 64) != 0) {
-            userDateOfBirthDD = null;
+            birthday = null;
         }
-        $this.navigateToConfirmDetails(email, postcode, balanceId, userId, userFirstName, userLastName, userDateOfBirthDD);
+        $this.navigateToConfirmDetails(token, loyaltyCard, loyaltyPin, email, firstName, lastName, birthday);
     }
 
     /**
      * Navigate to home.
      *
-     * @param $this           the navigation
-     * @param configureButton the configure button, false when bit 0 is set
+     * @param $this         the navigation
+     * @param skipCardModal the skip card modal, false when bit 0 is set
      */
-    public static void navigateToHome(IAppNavigation $this, boolean configureButton, int mask, Object superCallMarker) {
+    public static void navigateToHome(IAppNavigation $this, boolean skipCardModal, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToHome");
         }
         if ((mask & 1) != 0) {
-            configureButton = false;
+            skipCardModal = false;
         }
-        $this.navigateToHome(configureButton);
+        $this.navigateToHome(skipCardModal);
     }
 
     /**
      * Navigate to link my waitrose.
      *
-     * @param $this                 the navigation
-     * @param comeFromOnboardingMyw the come from onboarding myw, false when bit 0 is set
+     * @param $this         the navigation
+     * @param hasMembership the has membership, false when bit 0 is set
      */
-    public static void navigateToLinkMyWaitrose(IAppNavigation $this, boolean comeFromOnboardingMyw, int mask, Object superCallMarker) {
+    public static void navigateToLinkMyWaitrose(IAppNavigation $this, boolean hasMembership, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToLinkMyWaitrose");
         }
         if ((mask & 1) != 0) {
-            comeFromOnboardingMyw = false;
+            hasMembership = false;
         }
-        $this.navigateToLinkMyWaitrose(comeFromOnboardingMyw);
+        $this.navigateToLinkMyWaitrose(hasMembership);
     }
 
     /**
      * Navigate to loyalty.
      *
      * @param $this        the navigation
-     * @param loyaltyImage the loyalty image
-     * @param offerClaimed the offer claimed, false when bit 1 is set
+     * @param fragmentType the fragment type
+     * @param clearTask    the clear task, false when bit 1 is set
      */
-    public static void navigateToLoyalty(IAppNavigation $this, String loyaltyImage, boolean offerClaimed, int mask, Object superCallMarker) {
+    public static void navigateToLoyalty(IAppNavigation $this, String fragmentType, boolean clearTask, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToLoyalty");
         }
         if ((mask & 2) != 0) {
-            offerClaimed = false;
+            clearTask = false;
         }
-        $this.navigateToLoyalty(loyaltyImage, offerClaimed);
+        $this.navigateToLoyalty(fragmentType, clearTask);
     }
 
     /**
      * Navigate to outlet detailed view.
      *
-     * @param $this          the navigation
-     * @param outlet         the outlet
-     * @param retailerSpace1 the retailer space, null when bit 1 is set
+     * @param $this    the navigation
+     * @param outlet   the outlet
+     * @param retailer the retailer, null when bit 1 is set
      */
-    public static void navigateToOutletDetailedView(IAppNavigation $this, Outlet outlet, RetailerSpace retailerSpace1, int mask, Object superCallMarker) {
+    public static void navigateToOutletDetailedView(IAppNavigation $this, Outlet outlet, RetailerSpace retailer, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToOutletDetailedView");
         }
         if ((mask & 2) != 0) {
-            retailerSpace1 = null;
+            retailer = null;
         }
-        $this.navigateToOutletDetailedView(outlet, retailerSpace1);
+        $this.navigateToOutletDetailedView(outlet, retailer);
     }
 
     /**
      * Navigate to phone verification.
      *
-     * @param $this       the navigation
-     * @param phoneNumber the phone number, null when bit 0 is set
+     * @param $this         the navigation
+     * @param shopOnlineUrl the shop online url, null when bit 0 is set
      */
-    public static void navigateToPhoneVerification(IAppNavigation $this, String phoneNumber, int mask, Object superCallMarker) {
+    public static void navigateToPhoneVerification(IAppNavigation $this, String shopOnlineUrl, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToPhoneVerification");
         }
         if ((mask & 1) != 0) {
-            phoneNumber = null;
+            shopOnlineUrl = null;
         }
-        $this.navigateToPhoneVerification(phoneNumber);
+        $this.navigateToPhoneVerification(shopOnlineUrl);
     }
 
     /**
      * Navigate to sign up complete.
      *
-     * @param $this              the navigation
-     * @param isGoogle           the is google
-     * @param isFacebook         the is facebook
-     * @param isComingFromDelete the is coming from delete
-     * @param email              the email
-     * @param comingFromRegister the coming from register
+     * @param $this          the navigation
+     * @param toggleChecked  the toggle checked
+     * @param hasComplete    the has complete
+     * @param cardLinked     the card linked
+     * @param shopOnlineUrl  the shop online url
+     * @param isPhysicalCard the is physical card
      */
-    public static void navigateToSignUpComplete(IAppNavigation $this, Boolean isGoogle, Boolean isFacebook, Boolean isComingFromDelete, String email, boolean comingFromRegister, int mask, Object superCallMarker) {
+    public static void navigateToSignUpComplete(IAppNavigation $this, Boolean toggleChecked, Boolean hasComplete, Boolean cardLinked, String shopOnlineUrl, boolean isPhysicalCard, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToSignUpComplete");
         }
         if ((mask & 1) != 0) {
-            isGoogle = null;
+            toggleChecked = null;
         }
         if ((mask & 2) != 0) {
-            isFacebook = null;
+            hasComplete = null;
         }
         if ((mask & 4) != 0) {
-            isComingFromDelete = null;
+            cardLinked = null;
         }
         if ((mask & 8) != 0) {
-            email = null;
+            shopOnlineUrl = null;
         }
         if ((mask & 16) != 0) {
-            comingFromRegister = false;
+            isPhysicalCard = false;
         }
-        $this.navigateToSignUpComplete(isGoogle, isFacebook, isComingFromDelete, email, comingFromRegister);
+        $this.navigateToSignUpComplete(toggleChecked, hasComplete, cardLinked, shopOnlineUrl, isPhysicalCard);
     }
 
     /**
      * Navigate to web view activity.
      *
-     * @param $this    the navigation
-     * @param url      the url
-     * @param fromMenu the from menu, true when bit 1 is set
+     * @param $this        the navigation
+     * @param url          the url
+     * @param refreshCards the refresh cards, true when bit 1 is set
      */
-    public static void navigateToWebViewActivity(IAppNavigation $this, String url, boolean fromMenu, int mask, Object superCallMarker) {
+    public static void navigateToWebViewActivity(IAppNavigation $this, String url, boolean refreshCards, int mask, Object superCallMarker) {
         if (superCallMarker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToWebViewActivity");
         }
         if ((mask & 2) != 0) {
-            fromMenu = true;
+            refreshCards = true;
         }
-        $this.navigateToWebViewActivity(url, fromMenu);
+        $this.navigateToWebViewActivity(url, refreshCards);
     }
 }
