@@ -5,15 +5,15 @@ import com.norrarex.lib.io.model.yoyo.PaymentCard;
 import org.jetbrains.annotations.Nullable;
 
 public final class PaymentCardsDataBinderHelper {
-    public static void bind(PaymentCardsDataBinder $this, @Nullable PaymentCard cardNumber, boolean isSelected) {
+    public static void bind(PaymentCardsDataBinder $this, @Nullable PaymentCard paymentCard, boolean isSelected) {
     }
 
-    public static void bind$default(PaymentCardsDataBinder paymentCardsDataBinder, PaymentCard paymentCard, boolean z, int i, Object obj) {
-        if (obj == null) {
-            if ((i & 2) != 0) {
-                z = false;
+    public static void bind$default(PaymentCardsDataBinder paymentCardsDataBinder, PaymentCard paymentCard, boolean isSelected, int mask, Object superCallMarker) {
+        if (superCallMarker == null) {
+            if ((mask & 2) != 0) {
+                isSelected = false;
             }
-            paymentCardsDataBinder.bind(paymentCard, z);
+            paymentCardsDataBinder.bind(paymentCard, isSelected);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: bind");

@@ -18,17 +18,17 @@ public final class DiscountViewHolderDefaultsKt {
 
   // Applies the default arguments whose bits are set in the mask.
   public static void setViewAllClickListenerDefaults(DiscountViewHolderMVP.View $this, List banners,
-      List categoryName, boolean isInfluencer, boolean isExternalLink,
+      List categories, boolean isInfluencer, boolean isExternalLink,
       boolean forceDetailScreen, int mask, Object marker) {
     if (marker != null) {
       throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setViewAllClickListener");
     }
     if ((mask & 2) != 0) {
-      categoryName = null;
+      categories = null;
     }
     if ((mask & 16) != 0) {
       forceDetailScreen = false;
     }
-    $this.setViewAllClickListener(banners, categoryName, isInfluencer, isExternalLink, forceDetailScreen);
+    $this.setViewAllClickListener(banners, categories, isInfluencer, isExternalLink, forceDetailScreen);
   }
 }

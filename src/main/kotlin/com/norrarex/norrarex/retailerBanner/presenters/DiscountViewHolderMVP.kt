@@ -7,7 +7,7 @@ interface DiscountViewHolderMVP {
 
         fun setViewAllClickListener(
             banners: List<*>,
-            categoryName: List<*>?,
+            categories: List<*>?,
             isInfluencer: Boolean,
             isExternalLink: Boolean,
             forceDetailScreen: Boolean
