@@ -12,7 +12,7 @@ import com.norrarex.norrarex.services.helpcentre.ZendeskServiceInterface;
 public final class OrderingActivityInteractionListenerDefaultsKt {
     public static void callDisplayDialogWithButton(OrderingActivityInteractionListener listener, String title, String message, String buttonText, String secondaryButtonText, ZendeskServiceInterface zendeskService, boolean cancelable, OrderingAlertCause alertCause, int defaultsMask, Object superCallMarker) {
         if (superCallMarker == null) {
-            listener.displayDialogWithButton(title, message, buttonText, (defaultsMask & 8) != 0 ? (String) null : secondaryButtonText, (defaultsMask & 16) != 0 ? (ZendeskServiceInterface) null : zendeskService, (defaultsMask & 32) != 0 ? false : cancelable, (defaultsMask & 64) != 0 ? (OrderingAlertCause) null : alertCause);
+            listener.displayDialogWithButton(title, message, buttonText, (defaultsMask & 8) != 0 ? null : secondaryButtonText, (defaultsMask & 16) != 0 ? null : zendeskService, (defaultsMask & 32) != 0 ? false : cancelable, (defaultsMask & 64) != 0 ? null : alertCause);
             return;
         }
         throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: displayDialogWithButton");
@@ -21,7 +21,7 @@ public final class OrderingActivityInteractionListenerDefaultsKt {
     public static void callDisplayInformationDialog(OrderingActivityInteractionListener listener, String title, String message, String buttonText, int defaultsMask, Object superCallMarker) {
         if (superCallMarker == null) {
             if ((defaultsMask & 4) != 0) {
-                buttonText = (String) null;
+                buttonText = null;
             }
             listener.displayInformationDialog(title, message, buttonText);
             return;
@@ -32,7 +32,7 @@ public final class OrderingActivityInteractionListenerDefaultsKt {
     public static void callNavigateToMenuItemFragment(OrderingActivityInteractionListener listener, MenuItem menuItem, double price, SelectedMenuItem selectedMenuItem, int defaultsMask, Object superCallMarker) {
         if (superCallMarker == null) {
             if ((defaultsMask & 4) != 0) {
-                selectedMenuItem = (SelectedMenuItem) null;
+                selectedMenuItem = null;
             }
             listener.navigateToMenuItemFragment(menuItem, price, selectedMenuItem);
             return;
@@ -43,7 +43,7 @@ public final class OrderingActivityInteractionListenerDefaultsKt {
     public static void callNavigateToPayment(OrderingActivityInteractionListener listener, OrderPaymentListener orderPaymentListener, int defaultsMask, Object superCallMarker) {
         if (superCallMarker == null) {
             if ((defaultsMask & 1) != 0) {
-                orderPaymentListener = (OrderPaymentListener) null;
+                orderPaymentListener = null;
             }
             listener.navigateToPayment(orderPaymentListener);
             return;
@@ -54,7 +54,7 @@ public final class OrderingActivityInteractionListenerDefaultsKt {
     public static void callNavigateToTransactionDetail(OrderingActivityInteractionListener listener, String transactionId, String orderId, int defaultsMask, Object superCallMarker) {
         if (superCallMarker == null) {
             if ((defaultsMask & 2) != 0) {
-                orderId = (String) null;
+                orderId = null;
             }
             listener.navigateToTransactionDetail(transactionId, orderId);
             return;

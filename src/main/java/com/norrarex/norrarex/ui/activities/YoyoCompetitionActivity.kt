@@ -78,7 +78,6 @@ class YoyoCompetitionActivity : CompetitionActivity() {
         when (competitionType.name) {
             CompetitionType.Cracker.name -> {
                 val titles = resources.getStringArray(competitionType.openedTitleWin)
-                val randomInt = Random().nextInt(titles.size)
                 binding.activityCompetitionTitle.setText(titles[Random().nextInt(titles.size)])
             }
             CompetitionType.Coke.name -> {
@@ -128,7 +127,7 @@ class YoyoCompetitionActivity : CompetitionActivity() {
         getExternalFilesDir(appName)?.let { file ->
             val shareHelper = SocialShareHelper()
 
-            val morphedDrawable = BitmapFactory.decodeResource(resources, if (wonPrize) {
+            val background = BitmapFactory.decodeResource(resources, if (wonPrize) {
                 R.drawable.ic_competition_winning_background_yoyo
             } else {
                 R.drawable.ic_competition_losing_background_yoyo
@@ -138,7 +137,7 @@ class YoyoCompetitionActivity : CompetitionActivity() {
                 binding.activityCompetitionPrize
             } else {
                 binding.activityCompetitionAnimation
-            }, morphedDrawable, file)
+            }, background, file)
 
             val shareIntent = Intent().apply {
                 action = Intent.ACTION_SEND
