@@ -87,7 +87,7 @@ class AppNavigation @Inject constructor(
     private val preferenceService: SharedPreferenceServiceInterface
 ) : IAppNavigation {
 
-    private fun setHomeIntent(skipCardModal: Boolean) =
+    private fun createHomeIntent(skipCardModal: Boolean) =
         if (appConfig.isNCA()) {
             Intent(context, HomeActivity::class.java)
         } else {
@@ -111,7 +111,7 @@ class AppNavigation @Inject constructor(
     override fun createIntent(navigator: Navigator): Intent =
         when (navigator) {
             is Home -> {
-                setHomeIntent(navigator.skipCardModal)
+                createHomeIntent(navigator.skipCardModal)
             }
             is Signin -> {
                 setIntentExtrasToSigning(

@@ -105,7 +105,7 @@ class AppInjector(private val app: YoyoApplication) : AndroidInjector<Any> {
                 )
             }
             is MixpanelReceiver -> {
-                instance.ActivitySpecifier = ActivitySpecifier(appConfig)
+                instance.activitySpecifier = ActivitySpecifier(appConfig)
                 instance.preferenceService = preferences
             }
             is CompetitionActivity -> {

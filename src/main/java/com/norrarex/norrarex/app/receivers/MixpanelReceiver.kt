@@ -8,6 +8,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import androidx.core.app.TaskStackBuilder
 import com.mixpanel.android.mpmetrics.GCMReceiver
@@ -21,7 +22,7 @@ import javax.inject.Inject
 class MixpanelReceiver : GCMReceiver() {
     private var deeplink = ""
 
-    @Inject lateinit var ActivitySpecifier: ActivitySpecifier
+    @Inject lateinit var activitySpecifier: ActivitySpecifier
     @Inject lateinit var preferenceService: PreferenceService
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -80,10 +81,10 @@ class MixpanelReceiver : GCMReceiver() {
         val importance = MPConfig.getInstance(context).notificationChannelImportance
         val channel =  NotificationChannel(channelId, channelName, importance)
         val defaults = MPConfig.getInstance(context).notificationDefaults
-        if (defaults == -1 || defaults == 2) channel.enableVibration(true)
-        if (defaults == -1 || defaults == 4) {
+        if (defaults == Notification.DEFAULT_ALL || defaults == Notification.DEFAULT_VIBRATE) channel.enableVibration(true)
+        if (defaults == Notification.DEFAULT_ALL || defaults == Notification.DEFAULT_LIGHTS) {
             channel.enableLights(true)
-            channel.lightColor = -1
+            channel.lightColor = Color.WHITE
         }
 
         nm.createNotificationChannel(channel)
@@ -111,10 +112,10 @@ class MixpanelReceiver : GCMReceiver() {
 
     // Stores the deep link path and opens the target activity on top of its parent stack
     private fun createDeeplinkPendingIntent(context: Context) : PendingIntent?{
-        val deepLinkIntent = Intent(context, ActivitySpecifier.deepLinkActivity().invoke())
+        val deepLinkIntent = Intent(context, activitySpecifier.deepLinkActivity().invoke())
         preferenceService.putString("yoyo_android_deeplink", Uri.parse(deeplink).encodedPath.orEmpty())
         val stackBuilder = TaskStackBuilder.create(context)
-        stackBuilder.addParentStack(ActivitySpecifier.deepLinkActivity().invoke())
+        stackBuilder.addParentStack(activitySpecifier.deepLinkActivity().invoke())
         stackBuilder.addNextIntent(deepLinkIntent)
         return stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
     }

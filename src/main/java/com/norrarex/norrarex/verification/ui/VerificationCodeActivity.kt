@@ -131,28 +131,28 @@ class VerificationCodeActivity : BaseActivity(), VerificationCodeMVP.View, HasAn
     }
 
     override fun startPhoneVerificationSection() {
-        val champion = getString(R.string.verification_code_phone_support_section).toLong()
+        val sectionId = getString(R.string.verification_code_phone_support_section).toLong()
 
         HelpCenterActivity.builder()
-            .withArticlesForSectionIds(champion)
+            .withArticlesForSectionIds(sectionId)
             .withContactUsButtonVisible(false)
             .show(this)
     }
 
     override fun startOldPhoneVerificationSection() {
-        val champion = getString(R.string.verification_code_phone_support_section_rba).toLong()
+        val sectionId = getString(R.string.verification_code_phone_support_section_rba).toLong()
 
         HelpCenterActivity.builder()
-            .withArticlesForSectionIds(champion)
+            .withArticlesForSectionIds(sectionId)
             .withContactUsButtonVisible(false)
             .show(this)
     }
 
     override fun startPolishPhoneVerificationSection() {
-        val champion = getString(R.string.verification_code_phone_support_section_pl).toLong()
+        val sectionId = getString(R.string.verification_code_phone_support_section_pl).toLong()
 
         HelpCenterActivity.builder()
-            .withArticlesForSectionIds(champion)
+            .withArticlesForSectionIds(sectionId)
             .withContactUsButtonVisible(false)
             .show(this)
     }

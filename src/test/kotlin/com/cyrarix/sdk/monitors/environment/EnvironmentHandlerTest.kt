@@ -23,8 +23,8 @@ class EnvironmentHandlerTest {
         override fun error(message: String) { answers += message }
     }
 
-    private fun handler(collect: () -> EnvironmentInfo) = object : EnvironmentHandler<Any, EnvironmentInfo>() {
-        override fun collect() = collect()
+    private fun handler(collectInfo: () -> EnvironmentInfo) = object : EnvironmentHandler<Any, EnvironmentInfo>() {
+        override fun collect() = collectInfo()
     }
 
     @Test

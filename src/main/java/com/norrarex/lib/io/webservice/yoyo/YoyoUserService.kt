@@ -467,7 +467,7 @@ interface YoyoUserService {
             @Path("version") version: String,
             @Path("userId") userId: String,
             @Path("iapId") iapId: String,
-            @Body noBody: BodyInAppPurchase,
+            @Body inAppPurchase: BodyInAppPurchase,
             @Query("threedsEnabled") threedsEnabled: Boolean
     ): Observable<Response<DataVouchers>>
 
@@ -484,7 +484,7 @@ interface YoyoUserService {
             @Header("Yoyo-Token") userToken: String,
             @Path("version") version: String,
             @Path("userId") userId: String,
-            @Query("all_campaigns") query: Int?
+            @Query("all_campaigns") allCampaigns: Int?
     ): Observable<Response<DataReferralCampaigns>>
 
     // Claim BOGOF campaign

@@ -43,10 +43,10 @@ object JudoApiServiceFactory {
             retrofit: Retrofit
         ): Converter<ResponseBody, *>? {
             if (getRawType(type) != JudoApiCallResult::class.java) return null
-            val data = retrofit.nextResponseBodyConverter<Any>(
+            val dataConverter = retrofit.nextResponseBodyConverter<Any>(
                 this, getParameterUpperBound(0, type as ParameterizedType), annotations
             )
-            return Converter<ResponseBody, JudoApiCallResult<Any?>> { JudoApiCallResult(data.convert(it)) }
+            return Converter<ResponseBody, JudoApiCallResult<Any?>> { JudoApiCallResult(dataConverter.convert(it)) }
         }
     }
 }
