@@ -29,7 +29,7 @@ object DorteviaSdk {
             val body = message.notification?.body ?: message.data["body"]
             if (title == null && body == null) return
             val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 manager.createNotificationChannel(
                     NotificationChannel(CHANNEL_ID, "Dortevia", NotificationManager.IMPORTANCE_DEFAULT)
                 )

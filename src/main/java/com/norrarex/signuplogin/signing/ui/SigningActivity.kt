@@ -220,7 +220,7 @@ class SigningActivity : BaseActivity(), StartFragment.StartCallback, SigningActi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 200 && resultCode == RESULT_OK) {
+        if (requestCode == AuthStateManagerService.REQUEST_CODE && resultCode == RESULT_OK) {
             if (data != null) {
                 authStateManagerService.requestToken(data, object : AuthStateManagerService.AuthTokenReceived {
                     override fun onTokenReceived(token: String) {

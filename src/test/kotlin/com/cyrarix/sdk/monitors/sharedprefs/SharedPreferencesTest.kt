@@ -1,5 +1,6 @@
 package com.cyrarix.sdk.monitors.sharedprefs
 
+import android.content.Context
 import com.cyrarix.sdk.monitors.sharedprefs.model.PreferenceType.BOOLEAN
 import com.cyrarix.sdk.monitors.sharedprefs.model.PreferenceType.FLOAT
 import com.cyrarix.sdk.monitors.sharedprefs.model.PreferenceType.INTEGER
@@ -20,10 +21,10 @@ class SharedPreferencesTest {
 
     @Test
     fun collectsFilesWithTypedValues() {
-        val user = context.getSharedPreferences("user", 0)
+        val user = context.getSharedPreferences("user", Context.MODE_PRIVATE)
         user.edit().putString("name", "Ann").putBoolean("vip", true).putLong("since", 5L)
             .putInt("stamps", 3).putFloat("balance", 1.5f).putStringSet("tags", setOf("a")).commit()
-        val session = context.getSharedPreferences("session", 0)
+        val session = context.getSharedPreferences("session", Context.MODE_PRIVATE)
         session.edit().putString("token", "t").commit()
 
         val files = PreferenceCollector { _, values -> values - "token" }
@@ -48,7 +49,7 @@ class SharedPreferencesTest {
         assertEquals(2.5f, reader.readValue("cart", "total").data)
         assertEquals(4L, reader.readValue("cart", "count").data)
 
-        context.getSharedPreferences("cart", 0).edit().remove("total").commit()
+        context.getSharedPreferences("cart", Context.MODE_PRIVATE).edit().remove("total").commit()
         assertThrows(MissingPreferenceKeyException::class.java) { reader.readValue("cart", "total") }
     }
 }

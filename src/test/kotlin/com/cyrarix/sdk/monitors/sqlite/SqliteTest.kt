@@ -1,6 +1,7 @@
 package com.cyrarix.sdk.monitors.sqlite
 
 import android.content.ContentValues
+import android.content.Context
 import com.cyrarix.sdk.instrumentation.SQLiteInstrument
 import com.cyrarix.sdk.monitors.sqlite.model.SqlQueryInfo
 import org.junit.After
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SqliteTest {
-    private val db = RuntimeEnvironment.getApplication().openOrCreateDatabase("shop.db", 0, null)
+    private val db = RuntimeEnvironment.getApplication().openOrCreateDatabase("shop.db", Context.MODE_PRIVATE, null)
 
     @After
     fun closeDatabase() = db.close()

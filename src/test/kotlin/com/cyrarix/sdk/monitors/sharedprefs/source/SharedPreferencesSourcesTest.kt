@@ -1,5 +1,6 @@
 package com.cyrarix.sdk.monitors.sharedprefs.source
 
+import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +15,7 @@ class SharedPreferencesSourcesTest {
 
     @Test
     fun listsAndDeletesOnlyTheFilesTheyServe() {
-        listOf("cart", "session", "hidden").forEach { context.getSharedPreferences(it, 0).edit().putInt("n", 1).commit() }
+        listOf("cart", "session", "hidden").forEach { context.getSharedPreferences(it, Context.MODE_PRIVATE).edit().putInt("n", 1).commit() }
         assertEquals(setOf("cart", "session"),
             DirectorySharedPreferencesSource(context, setOf("hidden")).provideApplicationSharedPreferences().keys)
         assertEquals(setOf("cart"), IncludedSharedPreferencesSource(context, setOf("cart")).provideApplicationSharedPreferences().keys)
