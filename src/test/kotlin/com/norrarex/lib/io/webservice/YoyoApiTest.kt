@@ -48,15 +48,19 @@ class YoyoApiTest {
 
     @Before
     fun setUp() {
-        System.setProperty("yoyo_environment", server.url)
         Yoyo.context = context
-        YoyoApi.with(ApiKeyManager(context), PropertyManager(context), "Android/test")
+        pointApiAt(server.url)
     }
 
     @After
     fun tearDown() {
         server.stop()
         System.clearProperty("yoyo_environment")
+    }
+
+    private fun pointApiAt(url: String) {
+        System.setProperty("yoyo_environment", url)
+        YoyoApi.with(ApiKeyManager(context), PropertyManager(context), "Android/test")
     }
 
     private fun Completable.error() = test().await().errors().single().toYoyoError()
@@ -85,8 +89,7 @@ class YoyoApiTest {
             """{"data":{"announcements":[{"id":$id,"announcementType":"BANNER","title":"Free coffee","priorityVisibility":$priority}]}}"""))
         answer(1, true)
         answer(2, false)
-        System.setProperty("yoyo_environment", announcements.url("/").toString())
-        YoyoApi.with(ApiKeyManager(context), PropertyManager(context), "Android/test")
+        pointApiAt(announcements.url("/").toString())
 
         val all = service.getAnnouncements("token", "v1", "1", null, null).blockingFirst().data.announcements.single()
         val retailer = service.getRetailerAnnouncements("token", "v1", "1", 7).blockingFirst().data.announcements.single()
@@ -102,8 +105,7 @@ class YoyoApiTest {
         val feed = MockWebServer()
         feed.enqueue(MockResponse().setBody("""{"data":{"activities":[{"id":1,"action":"SHARED","actor":{"id":2,"type":"USER"},
             "entity":{"id":3,"type":"VOUCHER"},"target":{"id":1,"type":"USER"},"payload":{"retailerId":7}}]}}"""))
-        System.setProperty("yoyo_environment", feed.url("/").toString())
-        YoyoApi.with(ApiKeyManager(context), PropertyManager(context), "Android/test")
+        pointApiAt(feed.url("/").toString())
         SecurePreferenceManager.getInstance(context).userId = "1"
 
         val activity = service.getActivities("token", "v1", "1").blockingFirst().data.activities.single()
