@@ -1,7 +1,6 @@
 package com.norrarex.norrarex
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import org.junit.Test
@@ -16,8 +15,6 @@ import org.robolectric.Shadows.shadowOf
 // Run with: mvn -B test -Dtest=StartApp (it is left out of the plain test run).
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
-
     @Test
     fun start() {
         val server = startYoyoServer()

@@ -42,8 +42,6 @@ class WalkFromTheStartTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
-
     private fun View.isControl() = isShown && (hasOnClickListeners() || this is EditText || this is CompoundButton)
 
     private fun View.screenRect() = IntArray(2).also { getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
@@ -79,20 +77,21 @@ class WalkFromTheStartTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun next(from: Activity): Activity {
-        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        val intent: Intent = shadowOf(from).nextStartedActivity
+    // Starts the screen the intent names and checks its controls.
+    private fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
             .also { checkControls(it.window.decorView) }
     }
 
+    private fun next(from: Activity): Activity {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        return open(shadowOf(from).nextStartedActivity)
+    }
+
     @Test
     fun everyScreenWithinThreeTouchesOfTheStartCanBeTouched() {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val start = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().visible().get()
-        checkControls(start.window.decorView)
+        val start = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
 
         touch(start.window.decorView, R.id.need_help_button)
         val sheet = (start as AppCompatActivity).supportFragmentManager.findFragmentByTag("ContactSupportBottomSheet") as DialogFragment
@@ -104,6 +103,7 @@ class WalkFromTheStartTest {
 
         touch(start.window.decorView, R.id.entry_btn_login)
         val login = next(start)
+        assertEquals(LoginActivity::class.java, login.javaClass)
         touch(login.window.decorView, R.id.login_forgot_password_button)
         val reset = next(login)
         assertEquals(ResetPasswordActivity::class.java, reset.javaClass)

@@ -1,6 +1,8 @@
 package com.norrarex.norrarex
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.norrarex.lib.app.preferences.SecurePreferenceManager
 import com.norrarex.lib.app.properties.ApiKeyManager
 import com.norrarex.lib.app.properties.PropertyManager
@@ -38,3 +40,6 @@ fun waitUntil(condition: () -> Boolean) {
     }
     throw AssertionError("timed out")
 }
+
+// A view and every view inside it.
+fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).all() } } ?: emptyList())
