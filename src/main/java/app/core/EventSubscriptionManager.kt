@@ -156,7 +156,7 @@ class EventSubscriptionManager(
         triggerUpdatePending.set(true)
         pendingTriggerUpdate = triggerUpdateRequest
         brazelog(BrazeLogger.Priority.I) { "Requesting trigger update due to trigger-eligible push click event" }
-        brazeManager.submitRequest(RequestConfiguration.Builder().build())
+        brazeManager.submitRequest(RequestConfiguration.Builder().setTriggerRefresh(true).build())
     }
 
     private fun handleStorageException(storageException: StorageException) {
@@ -323,7 +323,7 @@ class EventSubscriptionManager(
         if (brazeManager.shouldRequestTriggers()) {
             triggerRefreshPending.set(true)
             brazelog { "Requesting trigger refresh." }
-            brazeManager.submitRequest(RequestConfiguration.Builder().build())
+            brazeManager.submitRequest(RequestConfiguration.Builder().setTriggerRefresh(true).build())
             brazeManager.setShouldRequestTriggers(false)
         }
     }

@@ -251,6 +251,7 @@ public class SQLiteInstrument {
                                String limit) {
         long timeStart = System.nanoTime();
         Cursor cursor = thiz.query(distinct, table, columns, selection, selectionArgs, groupBy, having, orderBy, limit);
+        cursor.getCount(); // runs the query, which the cursor otherwise leaves to its first read
         long duration = System.nanoTime() - timeStart;
         String dbPath = getDatabasePath(thiz);
 
@@ -273,6 +274,7 @@ public class SQLiteInstrument {
                                           String limit) {
         long timeStart = System.nanoTime();
         Cursor cursor = thiz.queryWithFactory(cursorFactory, distinct, table, columns, selection, selectionArgs, groupBy, having, orderBy, limit);
+        cursor.getCount(); // runs the query, which the cursor otherwise leaves to its first read
         long duration = System.nanoTime() - timeStart;
         String dbPath = getDatabasePath(thiz);
 
@@ -285,6 +287,7 @@ public class SQLiteInstrument {
     public static Cursor rawQuery(SQLiteDatabase thiz, String sql, String[] selectionArgs) {
         long timeStart = System.nanoTime();
         Cursor ret = thiz.rawQuery(sql, selectionArgs);
+        ret.getCount(); // runs the query, which the cursor otherwise leaves to its first read
         long duration = System.nanoTime() - timeStart;
         String dbPath = getDatabasePath(thiz);
 
@@ -297,6 +300,7 @@ public class SQLiteInstrument {
     public static Cursor rawQueryWithFactory(SQLiteDatabase thiz, SQLiteDatabase.CursorFactory cursorFactory, String sql, String[] selectionArgs, String editTable) {
         long timeStart = System.nanoTime();
         Cursor ret = thiz.rawQueryWithFactory(cursorFactory, sql, selectionArgs, editTable);
+        ret.getCount(); // runs the query, which the cursor otherwise leaves to its first read
         long duration = System.nanoTime() - timeStart;
         String dbPath = getDatabasePath(thiz);
 

@@ -10,9 +10,9 @@ import com.norrarex.ordering.databinding.FragmentDialogOrderingPaymentBinding
 
 // The modal an ordering payment error opens.
 class OrderModalsDialogFragment(
-    private val purchaseBottomSheetListener: PurchaseBottomSheetListener,
-    private val message: String?,
-    private val error: Throwable
+    private val purchaseBottomSheetListener: PurchaseBottomSheetListener? = null,
+    private val message: String? = null,
+    private val error: Throwable? = null
 ) : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentDialogOrderingPaymentBinding.inflate(inflater, container, false).root

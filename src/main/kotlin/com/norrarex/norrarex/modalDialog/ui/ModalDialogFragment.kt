@@ -11,26 +11,23 @@ import androidx.fragment.app.DialogFragment
 import com.norrarex.norrarex.databinding.ModalDialogAlligatorBinding
 
 // A dialog with a title, a description, an image and a button, set up by its builder calls.
+// They are kept in its arguments, so the dialog the fragment manager re-creates (after a rotation) shows the same.
 class ModalDialogFragment : DialogFragment() {
-    private var title: String? = null
-    @StringRes private var description = 0
-    private var descriptionArgs: Array<out Any> = emptyArray()
-    @DrawableRes private var image = 0
-    @StringRes private var button = 0
+    private val state: Bundle get() = arguments ?: Bundle().also { arguments = it }
     private var clickListener: () -> Unit = {}
     private var dismissListener: () -> Unit = {}
 
-    fun setTitle(title: String) = apply { this.title = title }
+    fun setTitle(title: String) = apply { state.putString("title", title) }
 
     fun setDescription(@StringRes description: Int, vararg formatArgs: Any) =
         apply {
-            this.description = description
-            descriptionArgs = formatArgs
+            state.putInt("description", description)
+            state.putSerializable("description_args", formatArgs)
         }
 
-    fun setImage(@DrawableRes image: Int) = apply { this.image = image }
+    fun setImage(@DrawableRes image: Int) = apply { state.putInt("image", image) }
 
-    fun setButton(@StringRes button: Int) = apply { this.button = button }
+    fun setButton(@StringRes button: Int) = apply { state.putInt("button", button) }
 
     fun setClickListener(listener: () -> Unit) = apply { clickListener = listener }
 
@@ -38,10 +35,10 @@ class ModalDialogFragment : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ModalDialogAlligatorBinding.inflate(inflater, container, false).apply {
-            titleDialog.text = title
-            descriptionDialog.text = getString(description, *descriptionArgs)
-            ivDialog.setImageResource(image)
-            buttonDialog.setText(button)
+            titleDialog.text = state.getString("title")
+            descriptionDialog.text = getString(state.getInt("description"), *state.getSerializable("description_args") as Array<out Any>)
+            ivDialog.setImageResource(state.getInt("image"))
+            buttonDialog.setText(state.getInt("button"))
             buttonDialog.setOnClickListener {
                 clickListener()
                 dismiss()

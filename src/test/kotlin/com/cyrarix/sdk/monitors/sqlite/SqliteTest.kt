@@ -6,6 +6,7 @@ import com.cyrarix.sdk.instrumentation.SQLiteInstrument
 import com.cyrarix.sdk.monitors.sqlite.model.SqlQueryInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +51,19 @@ class SqliteTest {
                 db.path to SqlQueryInfo("INSERT INTO item(name) VALUES (?)", arrayOf("tea")),
                 db.path to SqlQueryInfo("SELECT name FROM item WHERE name = ?", arrayOf("tea"))),
             heard)
+    }
+
+    @Test
+    fun aQuerysTimeCoversRunningIt() {
+        var took = 0L
+        val listener = QueryLogNotifier.QueryListener { _, _, duration -> took = duration }
+        QueryLogNotifier.getInstance().addListener(listener)
+        val started = System.nanoTime()
+        SQLiteInstrument.rawQuery(db, "WITH RECURSIVE n(x) AS (SELECT 1 UNION ALL SELECT x + 1 FROM n WHERE x < 1000000) SELECT count(*) FROM n", null)
+            .use { it.moveToFirst() }
+        val total = System.nanoTime() - started
+        QueryLogNotifier.getInstance().removeListener(listener)
+
+        assertTrue("$took of $total ns", took > total / 2)
     }
 }

@@ -2,13 +2,16 @@ package com.norrarex.norrarex.ui.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.norrarex.lib.io.model.yoyo.Cashback
 import com.norrarex.lib.io.model.yoyo.GiftCard
 import com.norrarex.lib.io.model.yoyo.PaymentCard
 import com.norrarex.lib.io.model.yoyo.PointReward
+import com.norrarex.lib.io.model.yoyo.Voucher
 import com.norrarex.norrarex.R
 import com.norrarex.norrarex.chooseCardType.ChooseCardTypeFragment
 import com.norrarex.norrarex.friendsYoyoSettings.ui.FriendsYoyoSettingsFragment
@@ -112,6 +115,24 @@ class ModalActivityTest {
     fun aRotationKeepsTheOneRestoredFragment() {
         val controller = Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createChangePasswordIntent(app)).setup()
         assertEquals(1, controller.recreate().get().supportFragmentManager.fragments.size)
+    }
+
+    @Test
+    fun theMultiUseVoucherDialogIsTheSameAfterARotation() {
+        val controller = Robolectric.buildActivity(ModalActivity::class.java, ModalActivity.createChangePasswordIntent(app)).setup()
+        val voucher = Voucher(
+            id = 1, name = "Latte", maxRedemptions = 3, createdAt = null, displayOutletsArray = null, campaignId = null,
+            attributesArray = null, availableAllOutlets = true, brandName = null, brandColour = null, brandMessage = null,
+            brandLogo = null, isValid = true, rewardScheme = null, canShare = true
+        )
+        controller.get().showMultiUseVoucherDialog(voucher, "https://yoyo.example/v/1")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = controller.recreate().get().supportFragmentManager.findFragmentByTag("MULTI_USE_VOUCHER") as DialogFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.voucher_share_multi_dialog), dialog.requireView().findViewById<TextView>(R.id.title_dialog)!!.text.toString())
+        assertEquals(app.getString(R.string.voucher_share_multi_description, "2"), dialog.requireView().findViewById<TextView>(R.id.description_dialog)!!.text.toString())
+        assertEquals(app.getString(R.string.voucher_share_first_button), dialog.requireView().findViewById<TextView>(R.id.button_dialog)!!.text.toString())
     }
 
     @Test
